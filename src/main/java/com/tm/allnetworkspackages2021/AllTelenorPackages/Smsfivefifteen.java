@@ -1,0 +1,49 @@
+package com.tm.allnetworkspackages2021.AllTelenorPackages;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.allnetworkspackages2021.PackageClassTelenor;
+import com.tm.allnetworkspackages2021.R;
+
+import java.util.ArrayList;
+
+/**
+ * "5/15 Day" tab of SmsMain. It shows a 5-day and a 15-day offer, built again on each
+ * onCreateView.
+ */
+public class Smsfivefifteen extends Fragment {
+    View view;
+    PacakagesAdapter adapter;
+    RecyclerView recyclerView;
+    ArrayList<PackageClassTelenor> productList;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // With a null root the view is inflated unattached. The fragment manager adds the returned
+        // view to its container.
+        view = inflater.inflate(R.layout.sms_fivefifteen_t, null);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        productList = new ArrayList<>();
+
+        // These two rows match TopOfferFivefifteen argument for argument. Both are separate
+        // copies, so both must change to stay the same.
+        productList.add(new PackageClassTelenor(1,"5 Day SMS Bundle","0", "0","300" ,"0","5 Day","9.5","*345*015#","-","*111#",R.drawable.prepaid,"Free SMS can be used for ANY network in the country"));
+        productList.add(new PackageClassTelenor(2,"15 Day Economy SMS Bundle","0", "0","800" ,"0","15 Day","17","*345*112#","-","*111#",R.drawable.prepaid,"Free SMS can be used for ANY network in the country"));
+
+        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        recyclerView.setAdapter(adapter);
+        return view;
+    }
+}
