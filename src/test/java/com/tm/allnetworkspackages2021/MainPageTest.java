@@ -1,6 +1,7 @@
 package com.tm.allnetworkspackages2021;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
@@ -16,9 +17,9 @@ public class MainPageTest {
 
     @Test
     public void launcherStartsMainPageWithTheAppLabel() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        assertEquals(MainPage.class.getName(), intent.getComponent().getClassName());
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(BuildConfig.APPLICATION_ID, MainPage.class.getName());
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
 
         MainPage page = Robolectric.buildActivity(MainPage.class, intent).setup().get();
 

@@ -37,7 +37,7 @@ public class HybridDaily extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Arguments run: title, on-net, off-net, SMS, internet, validity, price, activate code,
         // deactivate code, status code, description. "-" means no code, and list order sets
         // display order.
@@ -118,7 +118,7 @@ public class HybridDaily extends Fragment {
 
 
         //adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         // The view is also kept in a field; this returned view is what the fragment displays.
         return view;

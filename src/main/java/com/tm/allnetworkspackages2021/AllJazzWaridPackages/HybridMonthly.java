@@ -36,7 +36,7 @@ public class HybridMonthly extends Fragment {
         // The list is filled once and never changed afterwards, so the adapter's contents never
         // change the RecyclerView's size.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //adding some items to our list
 
@@ -272,7 +272,7 @@ public class HybridMonthly extends Fragment {
 
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //setting adapter to recyclerview
         recyclerView.setAdapter(adapter);

@@ -34,7 +34,7 @@ public class HybridThree extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //adding some items to our list
 
@@ -59,7 +59,7 @@ public class HybridThree extends Fragment {
                 ));
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //setting adapter to recyclerview
         recyclerView.setAdapter(adapter);

@@ -35,7 +35,7 @@ public class HybridWeekly extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //adding some items to our list
 
@@ -156,7 +156,7 @@ public class HybridWeekly extends Fragment {
                 ));
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //setting adapter to recyclerview
         recyclerView.setAdapter(adapter);

@@ -45,7 +45,7 @@ public class InternetMonthly extends Fragment {
         // Allowed because the list is complete before the adapter is set and never changes size
         // afterwards.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Argument order: int id, name, three count fields ("0" when absent, e.g. "12000" here),
         // data amount, validity, price text, then three dial codes with "-" for an empty slot, and
@@ -96,7 +96,7 @@ public class InternetMonthly extends Fragment {
         productList.add(new PackagesClass(21, "Jazz Data Sim Monthly 3 Months Bundle", "0", "0", "0", "150 GB", "3 Month", "5500", "*117*15#", "*117*15*4#", "*117*17*2#", "50 GB/Month Data Valid for Whole 3 Months"));
         productList.add(new PackagesClass(22, "Jazz Data Sim Monthly 6 Months Bundle", "0", "0", "0", "600 GB", "6 Month", "12000", "*117*16#", "*117*16*4#", "*117*18*2#", "100 GB/Month Data Valid for Whole 6 Months"));
         //array adapter provide the data chunk to every individual item view of recyclerview
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // The adapter gets this fragment's own list, so each tab shows only the rows built in its
         // onCreateView.
         recyclerView.setAdapter(adapter);

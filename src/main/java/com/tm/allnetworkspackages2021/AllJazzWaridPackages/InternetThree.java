@@ -41,7 +41,7 @@ public class InternetThree extends Fragment {
         //initializing objects
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         productList = new ArrayList<>();
@@ -52,7 +52,7 @@ public class InternetThree extends Fragment {
         //array adapter provide the data chunk to every individual item view of recyclerview
 
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // With one row the list is never empty, and the fixed-size setting still holds.
         recyclerView.setAdapter(adapter);
 

@@ -43,7 +43,7 @@ public class InternetWeekly extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list is filled before the adapter is set and never changes size afterwards.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         productList = new ArrayList<>();
@@ -80,7 +80,7 @@ public class InternetWeekly extends Fragment {
         productList.add(new PackagesClass(15, "Jazz Data Sim Weekly Mega Plus Offer", "0", "0", "0", "20 GB", "7 Day", "300", "*117*48#", "*117*48*4#", "*117*48*2#", "20 GB (10 GB 1AM - 9AM) is for All Internet"));
 
         //array adapter provide the data chunk to every individual item view of recyclerview
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // Each tab builds its own adapter over its own list, so the pages share no row data.
         recyclerView.setAdapter(adapter);
         return view;

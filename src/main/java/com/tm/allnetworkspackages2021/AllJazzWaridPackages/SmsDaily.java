@@ -41,7 +41,7 @@ public class SmsDaily extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
         // Counts and prices are display strings, and "0" is shown as text. Codes with '*' are
@@ -52,7 +52,7 @@ public class SmsDaily extends Fragment {
 
 
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
      
         return view;

@@ -29,7 +29,7 @@ public class SmsMonthly extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list is not changed after binding, so a fixed size holds.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         // A new list is made on every onCreateView, so recreating the view does not append the
@@ -128,7 +128,7 @@ public class SmsMonthly extends Fragment {
 
 
         // The adapter is built only after the list is complete.
-        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

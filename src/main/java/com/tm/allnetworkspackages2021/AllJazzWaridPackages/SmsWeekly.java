@@ -28,7 +28,7 @@ public class SmsWeekly extends Fragment {
         view = inflater.inflate(R.layout.sms_weekly_j, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         // The list is rebuilt on every onCreateView, so the one entry is never duplicated.
@@ -50,7 +50,7 @@ public class SmsWeekly extends Fragment {
                 ));
 
 
-        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }
