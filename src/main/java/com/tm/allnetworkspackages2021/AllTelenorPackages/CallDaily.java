@@ -39,7 +39,7 @@ public class CallDaily extends Fragment {
         // The list is filled once before the adapter is set and never changes afterwards, so the
         // list's size does not depend on its content.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // The list order is the display order. The leading numbers are not sorted (7, 8, 1, 2, …),
         // so moving an entry moves its row regardless of its number. Every value except the
@@ -70,7 +70,7 @@ public class CallDaily extends Fragment {
 
         // The adapter receives the list only after every entry has been added. An entry added
         // later would need the adapter to be notified.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -34,7 +34,7 @@ public class CallMonthly extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list is filled once before the adapter is set and not changed afterwards.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Only the first entry uses the prepaid icon. The six bundles after it use the postpaid
         // icon, matching their "postpaid consumer packages only" note. Entries appear in list
@@ -62,7 +62,7 @@ public class CallMonthly extends Fragment {
 
         // The adapter receives the finished list. Entries added later would need the adapter to be
         // notified.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

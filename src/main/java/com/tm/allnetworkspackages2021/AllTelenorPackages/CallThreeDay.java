@@ -36,7 +36,7 @@ public class CallThreeDay extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list is filled once before the adapter is set and not changed afterwards.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Rows appear in the order added. Numeric fields are passed as text, so a count such as
         // "100000" and the word "Unlimited" go into the same position.
@@ -64,7 +64,7 @@ public class CallThreeDay extends Fragment {
 
         // The adapter receives the finished list. Entries added later would need the adapter to be
         // notified.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -34,7 +34,7 @@ public class CallWeekly extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list is filled once before the adapter is set and not changed afterwards.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Rows appear in the order added. Every value except the icon is free text and is passed
         // as given.
@@ -57,7 +57,7 @@ public class CallWeekly extends Fragment {
 
         // The adapter receives the finished list. Entries added later would need the adapter to be
         // notified.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

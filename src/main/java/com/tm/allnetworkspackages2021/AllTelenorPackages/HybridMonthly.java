@@ -34,7 +34,7 @@ public class HybridMonthly extends Fragment {
         recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
         // Fixed size is fine here because the list never changes after the adapter is set.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is rebuilt on every onCreateView, so coming back to this tab never duplicates
         // entries.
         productList = new ArrayList<>();
@@ -52,7 +52,7 @@ public class HybridMonthly extends Fragment {
 
 
         // The adapter receives the finished list, so every add has to come before this line.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return  view;
     }

@@ -39,7 +39,7 @@ public class InternetDaily extends Fragment {
 
         // A fixed size lets RecyclerView skip a full relayout when item contents change.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         productList = new ArrayList<>();
@@ -52,7 +52,7 @@ public class InternetDaily extends Fragment {
         productList.add(new PackageClassTelenor(4, "Raat Din Offer", "0", "0", "0", "1500 MB", "1 Day", "18 Inc. Tax",  "*150#" ,"-", "*999#", R.drawable.prepaid,  "Validity 12 Hours (12AM - 12PM)"));
 
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
             return view;
     }

@@ -34,7 +34,7 @@ public class InternetMonthly extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         productList = new ArrayList<>();
         // Ids run 1 to 23 in insertion order. Sizes mix "GB" and "MB", and prices appear with or
@@ -71,7 +71,7 @@ public class InternetMonthly extends Fragment {
         productList.add(new PackageClassTelenor(23, "Add On Bundle", "0", "0", "0", "15 GB", "30 Day", "370 Inc. Tax",  "*345*899#" ,"-", "*999#", R.drawable.postpaid,  "Internet 15,000 MB (6AM - 6PM)"));
 
         // The adapter is created only after all 23 entries are in the list.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
             return view;
     }

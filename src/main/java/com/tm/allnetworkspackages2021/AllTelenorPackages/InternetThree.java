@@ -34,14 +34,14 @@ public class InternetThree extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         productList = new ArrayList<>();
         // These positional strings are checked only by type, so swapping two of them still
         // compiles. Keep the same argument order as the other tab pages.
         productList.add(new PackageClassTelenor(1, "4G 3 Day Bundle", "0", "0", "0", "1500 MB", "3 Day", "44 Inc. Tax",  "*32#" ,"-", "*999#", R.drawable.prepaid, "Internet 1000MB (incl. 500MB 12AM - 8AM)"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -33,7 +33,7 @@ public class InternetWeekly extends Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
         recyclerView.setLayoutManager(layoutManager);
         productList = new ArrayList<>();
         // Ids do not follow list order: this first entry has 11, and the rest run 1 to 10. Nothing
@@ -54,7 +54,7 @@ public class InternetWeekly extends Fragment {
         productList.add(new PackageClassTelenor(9, "6 to 6 Offer", "0", "0", "0", "4 GB", "7 Day", "55 Inc. Tax",  "*71#" ,"-", "*999#", R.drawable.prepaid,  "Validity 7 Days (6AM - 6PM)"));
         productList.add(new PackageClassTelenor(10, "Weekly Sports Offer", "0", "0", "0", "2 GB", "7 Day", "20 Inc. Tax", "*345*74#" ,"-", "*999#", R.drawable.prepaid,  "Only From Cricwick & CricnGif"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
             return view;
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Fragment listing a single daily SMS package through PacakagesAdapter, with
- * getLifecycleActivity() as the context.
+ * getActivity() as the context.
  */
 public class SmsDaily extends Fragment  {
 
@@ -36,7 +36,7 @@ public class SmsDaily extends Fragment  {
         productList = new ArrayList<>();
         _recyclerView = (RecyclerView) _view.findViewById(R.id.recyclerView);
         _recyclerView.setHasFixedSize(true);
-        _recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        _recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         //adding some items to our list
         productList = new ArrayList<>();
         // The adapter dials any code value containing '*' and loads the drawable argument by
@@ -60,7 +60,7 @@ public class SmsDaily extends Fragment  {
 
         //creating recyclerview adapter
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //setting adapter to recyclerview
         _recyclerView.setAdapter(adapter);

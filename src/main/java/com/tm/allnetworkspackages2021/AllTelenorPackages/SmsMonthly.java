@@ -35,7 +35,7 @@ public class SmsMonthly extends Fragment {
         view = inflater.inflate(R.layout.sms_monthly_t, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is rebuilt on every onCreateView. When the pager recreates this view, the rows
         // are replaced rather than appended twice.
         productList = new ArrayList<>();
@@ -47,7 +47,7 @@ public class SmsMonthly extends Fragment {
         productList.add(new PackageClassTelenor(3,"SMS Bundle 30","0", "0","250" ,"0","30 Day","30","*345*761#","-","*111#",R.drawable.postpaid,"Bundles will be Renewed Automatically"));
         productList.add(new PackageClassTelenor(4,"SMS Bundle 60","0", "0","600" ,"0","30 Day","60","*345*762#","-","*111#",R.drawable.postpaid,"Bundles will be Renewed Automatically"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -33,14 +33,14 @@ public class SmsWeekly extends Fragment {
         view = inflater.inflate(R.layout.sms_weekly_t, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // TopOfferWeekly lists the same offer as its first row, with the price written "15.5". The
         // two lists are separate literals, so an edit to one does not reach the other.
         productList.add(new PackageClassTelenor(1,"Weekly SMS Bundle","-","-","1200" ,"-","7 Day","15.50 Inc. Tax","*2*2*2#","-","*111#",R.drawable.prepaid,"Free SMS can be used for ANY network in the country"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -35,7 +35,7 @@ public class TopOfferDaily extends Fragment {
         view = inflater.inflate(R.layout.topoffers_daily_t, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // Every figure is passed as a string, such as "0", "240" or "4.78 Inc. Tax". No arithmetic
@@ -45,7 +45,7 @@ public class TopOfferDaily extends Fragment {
         // them to be consecutive.
         productList.add(new PackageClassTelenor(7,"Good Time Offer","Unlimited", "0","0" ,"250 MB","2 Hours","6 Inc. Tax","*345*20#","-","-",R.drawable.prepaid,"250 MB Facebook and Onnet Minutes for next 2 Hours. Get 20 free minutes for all networks upon recharge of Rs.100 or more. Just dial *5*100# before recharge of Rs100 or more"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

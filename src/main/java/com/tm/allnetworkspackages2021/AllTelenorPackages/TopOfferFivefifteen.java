@@ -34,7 +34,7 @@ public class TopOfferFivefifteen extends Fragment {
         view = inflater.inflate(R.layout.topoffers_fivefifteen_t, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // This row copies the one in Smsfivefifteen exactly. A price change has to be made in both
@@ -42,7 +42,7 @@ public class TopOfferFivefifteen extends Fragment {
         productList.add(new PackageClassTelenor(1,"5 Day SMS Bundle","0", "0","300" ,"0","5 Day","9.5","*345*015#","-","*111#",R.drawable.prepaid,"Free SMS can be used for ANY network in the country"));
         productList.add(new PackageClassTelenor(2,"15 Day Economy SMS Bundle","0", "0","800" ,"0","15 Day","17","*345*112#","-","*111#",R.drawable.prepaid,"Free SMS can be used for ANY network in the country"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -34,13 +34,13 @@ public class TopOfferMonthly extends Fragment {
         view = inflater.inflate(R.layout.topoffers_monthly_t, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // A one-row list goes through the same adapter as longer ones, so no special case is
         // needed. More offers can simply be added after this line.
         productList.add(new PackageClassTelenor(1,"WhatsApp Offer","0", "0","0" ,"1500 MB","30 Day","5 Inc. Tax","*247#","-","*999#",R.drawable.prepaid,"Data valid for WhatsApp only"));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

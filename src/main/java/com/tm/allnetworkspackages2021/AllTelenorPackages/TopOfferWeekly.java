@@ -34,7 +34,7 @@ public class TopOfferWeekly extends Fragment {
         view = inflater.inflate(R.layout.topoffers_weekly_t, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // SmsWeekly lists the same offer with the price "15.50 Inc. Tax". The strings differ, so
@@ -43,7 +43,7 @@ public class TopOfferWeekly extends Fragment {
         productList.add(new PackageClassTelenor(2,"Weekly Off-Peak Offer","Unlimited", "-","-" ,"-","7 Day","55","*978#","-","*222#",R.drawable.prepaid,"Onnet Unlimited on-net minutes from 12 am \u2013 7pm"));
         productList.add(new PackageClassTelenor(3,"Haftawar Sahulat Offer","1000", "70","700" ,"450 MB","7 Day","115 Inc. Tax","*5*7#","-","-",R.drawable.prepaid,"450 MB(350 MB WhatsApp, Facebook and Twitter) All Telenor subscribers are eligible for this offer."));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

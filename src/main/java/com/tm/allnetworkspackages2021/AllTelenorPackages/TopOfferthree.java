@@ -37,7 +37,7 @@ public class TopOfferthree extends Fragment {
         // Item changes are not meant to resize the RecyclerView itself, which lets it skip a full
         // layout pass when they happen.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is rebuilt on every onCreateView, so returning to the tab starts fresh instead
         // of adding a second copy of the entry.
         productList = new ArrayList<>();
@@ -60,7 +60,7 @@ public class TopOfferthree extends Fragment {
                         "300 MB for All Internet."
                 ));
 
-       adapter = new PacakagesAdapter( getLifecycleActivity(), productList);
+       adapter = new PacakagesAdapter( getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }
