@@ -39,7 +39,7 @@ public class CallDaily extends Fragment {
         // The view's size is not meant to depend on its items, so RecyclerView can skip
         // re-measuring itself when they change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A fresh list for every view creation means a recreated view shows six entries, not
         // twelve.
         productList = new ArrayList<>();
@@ -148,7 +148,7 @@ public class CallDaily extends Fragment {
                 ));
 
         // The adapter receives the list as built, in insertion order.
-        adapter = new PacakagesAdapter( getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter( getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

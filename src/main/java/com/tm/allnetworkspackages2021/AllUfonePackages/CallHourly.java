@@ -36,7 +36,7 @@ public class CallHourly extends Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Each onCreateView starts from an empty list, so coming back to the tab does not
         // duplicate the two entries.
         productList = new ArrayList<>();
@@ -78,7 +78,7 @@ public class CallHourly extends Fragment {
 
 
         // The adapter gets the two entries in the order they were added.
-        adapter = new PacakagesAdapter( getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter( getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

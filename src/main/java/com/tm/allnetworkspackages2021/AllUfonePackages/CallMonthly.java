@@ -42,7 +42,7 @@ public class CallMonthly extends Fragment {
         // The RecyclerView's own size is declared independent of its contents, letting it avoid
         // re-measuring when items change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is created fresh on each onCreateView, so a recreated view shows nine entries
         // rather than eighteen.
         productList = new ArrayList<>();
@@ -205,7 +205,7 @@ public class CallMonthly extends Fragment {
                 ));
 
         // The adapter receives all nine entries in the order they were added.
-        adapter = new PacakagesAdapter( getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter( getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

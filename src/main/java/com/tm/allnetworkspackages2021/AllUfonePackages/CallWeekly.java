@@ -36,7 +36,7 @@ public class CallWeekly extends Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list for each view creation means coming back to the tab shows three entries
         // instead of a growing list.
         productList = new ArrayList<>();
@@ -96,7 +96,7 @@ public class CallWeekly extends Fragment {
 
 
         // The adapter gets the list in insertion order.
-        adapter = new PacakagesAdapter( getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter( getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -39,7 +39,7 @@ public class InternetDaily extends Fragment {
         // A fixed size lets RecyclerView skip measuring itself again when the adapter content
         // changes.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Entries are numbered from 1 in list order. "550 MB" is the sum named in the last string:
         // 50 MB plus the 500 MB social bundle, so change both together.
@@ -186,7 +186,7 @@ public class InternetDaily extends Fragment {
         );
         // The list is complete before the adapter receives it, so all eight entries are present on
         // first display.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -35,7 +35,7 @@ public class InternetMonthly extends Fragment {
         productList = new ArrayList<>();
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Prices are plain text in mixed forms, such as "499" and "60 Inc. Tax". "13 GB" is 8 GB
         // plus 5 GB, as the last string gives it, so change both together.
@@ -217,7 +217,7 @@ public class InternetMonthly extends Fragment {
         );
 
         // All ten entries are added before the adapter receives the list.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -33,7 +33,7 @@ public class InternetThree extends Fragment {
         productList = new ArrayList<>();
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // "600 MB" is 100 MB plus the 500 MB social pack named in the last string. Change both
         // together.
@@ -56,7 +56,7 @@ public class InternetThree extends Fragment {
         );
 
         // The one-item list is complete before the adapter is created and set.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

@@ -35,7 +35,7 @@ public class InternetWeekly extends Fragment {
         productList = new ArrayList<>();
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Prices are passed as text exactly as shown, mixing forms such as "50 Inc. Tax" and
         // "100".
@@ -201,7 +201,7 @@ public class InternetWeekly extends Fragment {
         );
 
         // All nine entries are added before the adapter receives the list.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

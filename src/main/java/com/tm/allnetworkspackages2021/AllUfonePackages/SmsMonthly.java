@@ -30,7 +30,7 @@ public class SmsMonthly extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         // The row count never changes after the adapter is set, so a fixed size holds.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list is made on every onCreateView, so coming back to the tab never duplicates
         // rows.
         productList = new ArrayList<>();
@@ -108,7 +108,7 @@ public class SmsMonthly extends Fragment {
         );
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // Rows appear in insertion order. The leading numbers run from 1 to 4 within this list
         // only, and every tab restarts at 1.
         recyclerView.setAdapter(adapter);

@@ -29,7 +29,7 @@ public class SmsWeekly extends Fragment {
         view = inflater.inflate(R.layout.sms_weekly_u, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list on every onCreateView keeps repeat visits from adding the same rows twice.
         productList = new ArrayList<>();
 
@@ -72,7 +72,7 @@ public class SmsWeekly extends Fragment {
 
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // Rows show in insertion order, numbered 1 and 2.
         recyclerView.setAdapter(adapter);
         return view;

@@ -29,7 +29,7 @@ public class Smsfivefifteen extends Fragment {
         view = inflater.inflate(R.layout.sms_fivefifteen_u, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list on every onCreateView, so rows are never added twice.
         productList = new ArrayList<>();
 
@@ -69,7 +69,7 @@ public class Smsfivefifteen extends Fragment {
         );
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // Rows show in insertion order, numbered 1 and 2.
         recyclerView.setAdapter(adapter);
         return view;

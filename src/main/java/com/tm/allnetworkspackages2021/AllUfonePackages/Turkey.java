@@ -32,7 +32,7 @@ public class Turkey extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // A fixed row count, since the list is filled once before the adapter is set.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
 
@@ -132,7 +132,7 @@ public class Turkey extends Fragment {
         );
 
         //creating recyclerview adapter
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         // Rows appear as added, numbered 1 to 4.
         recyclerView.setAdapter(adapter);
         return view;

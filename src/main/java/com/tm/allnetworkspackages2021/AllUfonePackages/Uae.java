@@ -30,7 +30,7 @@ public class Uae extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // The row count is fixed once the list below is filled and handed to the adapter.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // The note is a single constant folded from literals, and it is repeated word for word in
@@ -99,7 +99,7 @@ public class Uae extends Fragment {
         );
 
         // The adapter receives the list as filled, numbered 1 to 3.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;
