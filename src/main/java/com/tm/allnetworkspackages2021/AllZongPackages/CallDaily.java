@@ -34,7 +34,7 @@ public class CallDaily extends Fragment {
         // The list never changes after creation, so the RecyclerView may skip re-measuring itself
         // when item contents change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
 
@@ -197,7 +197,7 @@ public class CallDaily extends Fragment {
 
         // The adapter gets the list as built above. Entries added after this point would not
         // appear until the adapter is told of the change.
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

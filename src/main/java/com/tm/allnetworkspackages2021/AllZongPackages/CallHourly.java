@@ -29,7 +29,7 @@ public class CallHourly extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
         // Only two entries. Both give "2 Hours" as validity, counted from activation per the note
         // rather than ending at midnight like the daily list.
@@ -68,7 +68,7 @@ public class CallHourly extends Fragment {
                         "The offer shall be valid for Just 2 Hours from Activate."
                 ));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

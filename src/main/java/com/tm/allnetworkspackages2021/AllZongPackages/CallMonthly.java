@@ -29,7 +29,7 @@ public class CallMonthly extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // Fields after the leading int are free text. "-" marks a field that does not apply and
@@ -349,7 +349,7 @@ public class CallMonthly extends Fragment {
 
         // The adapter gets the list as built above. Later additions would need the adapter to be
         // notified.
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

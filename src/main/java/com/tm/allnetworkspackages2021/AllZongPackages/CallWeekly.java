@@ -29,7 +29,7 @@ public class CallWeekly extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // The dial field is free text. Here it holds an SMS instruction rather than a USSD code,
@@ -136,7 +136,7 @@ public class CallWeekly extends Fragment {
                         "This offer is for prepaid subscribers only"
                 ));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -29,7 +29,7 @@ public class China extends Fragment {
         productList = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
 
@@ -91,7 +91,7 @@ public class China extends Fragment {
 
 
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

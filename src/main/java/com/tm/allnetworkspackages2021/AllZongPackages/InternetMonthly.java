@@ -39,7 +39,7 @@ public class InternetMonthly extends Fragment {
         // Lets RecyclerView skip a full relayout when items change. This holds only while the
         // RecyclerView's own size never depends on how many rows it shows.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Entries show top to bottom in the order they are added. Each one is an id followed by 11
         // strings. Every value, prices included, stays text, so "Unlimited", "Inc. Tax", "Free" or
@@ -417,7 +417,7 @@ public class InternetMonthly extends Fragment {
         // The adapter keeps this same list object and clears and refills it when filtering. Its
         // full copy is taken here, once, so anything added to productList after this line is lost
         // on the next filter.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

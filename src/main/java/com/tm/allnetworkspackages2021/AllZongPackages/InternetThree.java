@@ -35,7 +35,7 @@ public class InternetThree extends Fragment {
 
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
 
@@ -91,7 +91,7 @@ public class InternetThree extends Fragment {
 
         // The adapter shares this list object and snapshots it once here. Later additions to the
         // list would be dropped by the next filter.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
 
         return view;

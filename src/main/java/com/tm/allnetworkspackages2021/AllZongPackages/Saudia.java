@@ -36,7 +36,7 @@ public class Saudia extends Fragment {
         // Row content never changes the RecyclerView's own size, which lets it skip a full
         // relayout when rows change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
 
@@ -180,7 +180,7 @@ public class Saudia extends Fragment {
 
         // The adapter is created only after every entry is added, so no change notification is
         // needed for the initial rows.
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

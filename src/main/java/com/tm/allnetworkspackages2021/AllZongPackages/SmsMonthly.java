@@ -36,7 +36,7 @@ public class SmsMonthly extends Fragment {
         // Row content never changes the RecyclerView's own size, which lets it skip a full
         // relayout when rows change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Entries show in the order added below. Each new visit starts from an empty list, so
         // nothing is duplicated across visits.
         productList = new ArrayList<>();
@@ -364,7 +364,7 @@ public class SmsMonthly extends Fragment {
 
         // The adapter is created only after every entry is added, so no change notification is
         // needed for the initial rows.
-        adapter = new PacakagesAdapter(getLifecycleActivity(),productList);
+        adapter = new PacakagesAdapter(getActivity(),productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -34,7 +34,7 @@ public class SmsWeekly extends Fragment {
         // entries are never changed after the adapter is set.
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Rows appear in the order they are added. Each entry is one int followed by twelve
         // strings in a fixed position order, so a new entry must keep that same argument order.
@@ -136,7 +136,7 @@ public class SmsWeekly extends Fragment {
                 ));
 
         // The list is fully built before the adapter is created and attached.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //adapting the adapter to the recyclerview
         recyclerView.setAdapter(adapter);

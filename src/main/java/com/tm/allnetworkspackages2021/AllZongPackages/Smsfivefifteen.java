@@ -32,7 +32,7 @@ public class Smsfivefifteen extends Fragment {
         // Fixed size holds here because the two entries never change after the adapter is set.
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
         // One int followed by twelve strings, in the same position order as the other package
@@ -51,8 +51,8 @@ public class Smsfivefifteen extends Fragment {
                         "-",
                         "*102*2#",
                         "500 SMS Per Day"));
-        // The subscribe field holds an SMS instruction rather than a dial code. Since it is plain
-        // text, any wording fits.
+        // The subscribe and unsubscribe fields hold SMS instructions rather than dial codes; the
+        // adapter tells them by the words "Sub" and "Unsub".
         productList.add(
                 new PackagesClass(
                         2,
@@ -64,12 +64,12 @@ public class Smsfivefifteen extends Fragment {
                         "15 Day",
                         "149 Inc. Tax",
                         "'Sub' Send to 701",
-                        "'Unub' Send to 701",
+                        "'Unsub' Send to 701",
                         "*102*2#",
                         "Free SMS can be used for ANY network in the country"
                 ));
 
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //adapting the adapter to the recyclerview
         recyclerView.setAdapter(adapter);

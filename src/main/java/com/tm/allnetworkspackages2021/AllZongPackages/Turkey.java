@@ -32,7 +32,7 @@ public class Turkey extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
         // The price string starts with a space and carries its own "Rs" prefix, unlike the bare
@@ -55,7 +55,7 @@ public class Turkey extends Fragment {
         );
 
         // The adapter is built only after the one entry has been added.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //adapting the adapter to the recyclerview
         recyclerView.setAdapter(adapter);

@@ -32,7 +32,7 @@ public class Uae extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
         // Both entries share the dial code "*4255#". They differ only in data amount, validity and
@@ -73,7 +73,7 @@ public class Uae extends Fragment {
 
         // The adapter is built only after both entries have been added, so no later change
         // notification is needed.
-        adapter = new PacakagesAdapter(getLifecycleActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
 
         //adapting the adapter to the recyclerview
         recyclerView.setAdapter(adapter);
