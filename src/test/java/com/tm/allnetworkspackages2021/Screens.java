@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -70,16 +72,20 @@ public final class Screens {
 
     /** The shown text of a view in the list's row at the given position. */
     public static String rowText(RecyclerView list, int position, int viewId) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        return ((TextView) row.findViewById(viewId)).getText().toString();
+        return ((TextView) rowView(list, position, viewId)).getText().toString();
     }
 
+    /** A view in the list's row at the given position, scrolled into view. */
     public static View rowView(RecyclerView list, int position, int viewId) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
+    }
+
+    /** The search box that the screen's search menu puts on its toolbar. */
+    public static SearchView searchBox(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        return (SearchView) toolbar.getMenu().findItem(R.id.search).getActionView();
     }
 
     /** Runs the main looper until the condition holds, as a search filter publishes from another thread. */

@@ -4,6 +4,7 @@ import static com.tm.allnetworkspackages2021.Screens.idleUntil;
 import static com.tm.allnetworkspackages2021.Screens.nextStarted;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
+import static com.tm.allnetworkspackages2021.Screens.searchBox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 
 import com.tm.allnetworkspackages2021.R;
 import com.tm.allnetworkspackages2021.SimCodeClass;
@@ -77,8 +77,7 @@ public class TelenorRowsTest {
             balance += code.getTitle1().toLowerCase().contains("balance") ? 1 : 0;
         }
         final int expected = balance;
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.search).getActionView();
+        SearchView search = searchBox(screen);
 
         search.setQuery("Balance", false);
         idleUntil(() -> screen.adapter.getItemCount() == expected);
