@@ -1,11 +1,13 @@
 package com.tm.allnetworkspackages2021;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +23,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,11 +40,26 @@ public final class Screens {
 
     /** Starts the screen through its launcher entry and lets its delayed ad code run. */
     public static <T extends AppCompatActivity> T open(Class<T> screen) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(BuildConfig.APPLICATION_ID, screen.getName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        T activity = Robolectric.buildActivity(screen, launcher(screen)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         return activity;
+    }
+
+    private static Intent launcher(Class<? extends Activity> screen) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(BuildConfig.APPLICATION_ID, screen.getName());
+    }
+
+    /** Closes each screen while its loading dialog still shows; the dialog must close with it. */
+    @SafeVarargs
+    public static void assertLoadingDialogClosesWith(Class<? extends Activity>... screens) {
+        for (Class<? extends Activity> screen : screens) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, launcher(screen)).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(screen.getName(), loading.isShowing());
+            controller.destroy();
+            assertFalse(screen.getName(), loading.isShowing());
+        }
     }
 
     public static String title(AppCompatActivity activity) {
@@ -80,6 +99,12 @@ public final class Screens {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
+    }
+
+    /** Binds the holder that shows one row to another row, as scrolling reuses it. */
+    @SuppressWarnings("unchecked")
+    public static void rebind(RecyclerView list, int from, int to) {
+        list.getAdapter().bindViewHolder(list.findViewHolderForAdapterPosition(from), to);
     }
 
     /** The search box that the screen's search menu puts on its toolbar. */

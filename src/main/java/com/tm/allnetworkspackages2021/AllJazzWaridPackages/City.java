@@ -47,6 +47,8 @@ public class City extends AppCompatActivity {
     ArrayList<PackagesClass> productList;
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
@@ -69,8 +71,8 @@ public class City extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(City.this, R.color.jazz));
         // Loading overlay shown while ads start. It cannot be cancelled, so Back does not close
-        // it; only the timer below does, 2500 ms later.
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        // it; only the timer below does, 2500 ms later, or onDestroy.
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         // A transparent window background, so only the layout's own content shows and there is no
         // default dialog frame.
@@ -79,7 +81,7 @@ public class City extends AppCompatActivity {
         adload.setCancelable(false);
         // The Timer runs its task on its own background thread. Cancelling it after the single run
         // ends that thread; otherwise the thread would stay alive with nothing left to run.
-        final java.util.Timer t = new Timer();
+        t = new Timer();
         t.schedule(new java.util.TimerTask() {
                        @Override
                        public void run() {
@@ -522,7 +524,7 @@ public class City extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(City.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -567,6 +569,9 @@ public class City extends AppCompatActivity {
         // banner lookup then runs against a destroyed activity.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 

@@ -45,6 +45,8 @@ public class HybridMain extends AppCompatActivity {
     PagerViewAdapterHybrid pagerViewAdapter;
 
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
 
 
     @Override
@@ -61,16 +63,16 @@ public class HybridMain extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.jazz));
         // A loading dialog covers the screen on open. It is made non-cancelable right after
-        // show(), so the back key cannot close it; only the timer below does.
-        final Dialog adload = new Dialog(HybridMain.this, R.style.PauseDialog);
+        // show(), so the back key cannot close it; only the timer below or onDestroy does.
+        adload = new Dialog(HybridMain.this, R.style.PauseDialog);
 
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         adload.setCancelable(false);
-        final Timer t = new Timer();
-        // After 2500 ms the dialog is dismissed and the timer cancelled. This delay is the only
-        // way the dialog goes away.
+        t = new Timer();
+        // After 2500 ms the dialog is dismissed and the timer cancelled. Apart from onDestroy, this
+        // delay is the only way the dialog goes away.
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -138,7 +140,7 @@ public class HybridMain extends AppCompatActivity {
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
 
-                if (mInterstitialAd != null) {
+                if (mInterstitialAd != null && !isDestroyed()) {
                     mInterstitialAd.show(HybridMain.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -183,6 +185,9 @@ public class HybridMain extends AppCompatActivity {
         // pending interstitial or banner load from running after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 }

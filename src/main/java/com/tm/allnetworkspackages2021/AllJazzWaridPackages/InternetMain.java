@@ -45,6 +45,8 @@ public class InternetMain extends AppCompatActivity {
 
 
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,12 +66,12 @@ public class InternetMain extends AppCompatActivity {
         // The overlay cannot be cancelled by the user and stays up for 2500 ms. The timer task
         // dismisses it, then cancels the timer so its background thread ends after this single
         // run.
-        final Dialog adload = new Dialog(this,R.style.PauseDialog);
+        adload = new Dialog(this,R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         adload.setCancelable(false);
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -138,7 +140,7 @@ public class InternetMain extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
 
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(InternetMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -189,6 +191,9 @@ public class InternetMain extends AppCompatActivity {
         // against a destroyed activity.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
 
 
     }

@@ -93,8 +93,8 @@ public class InternetMonthly extends Fragment {
         productList.add(new PackagesClass(18, "Jazz Data Sim Monthly Heavy Bundle", "0", "0", "0", "150 GB", "30 Day", "2500", "*117*74#", "*117*74*4#", "*117*74*2#", "(75 GB useable 1am - 1pm)"));
         // The data amount is the total for the whole validity: 50 GB a month for 3 months gives
         // 150 GB. The next row is 100 GB a month for 6 months, giving 600 GB.
-        productList.add(new PackagesClass(21, "Jazz Data Sim Monthly 3 Months Bundle", "0", "0", "0", "150 GB", "3 Month", "5500", "*117*15#", "*117*15*4#", "*117*17*2#", "50 GB/Month Data Valid for Whole 3 Months"));
-        productList.add(new PackagesClass(22, "Jazz Data Sim Monthly 6 Months Bundle", "0", "0", "0", "600 GB", "6 Month", "12000", "*117*16#", "*117*16*4#", "*117*18*2#", "100 GB/Month Data Valid for Whole 6 Months"));
+        productList.add(new PackagesClass(21, "Jazz Data Sim Monthly 3 Months Bundle", "0", "0", "0", "150 GB", "3 Month", "5500", "*117*15#", "*117*15*4#", "*117*15*2#", "50 GB/Month Data Valid for Whole 3 Months"));
+        productList.add(new PackagesClass(22, "Jazz Data Sim Monthly 6 Months Bundle", "0", "0", "0", "600 GB", "6 Month", "12000", "*117*16#", "*117*16*4#", "*117*16*2#", "100 GB/Month Data Valid for Whole 6 Months"));
         //array adapter provide the data chunk to every individual item view of recyclerview
         adapter = new PacakagesAdapter(getActivity(), productList);
         // The adapter gets this fragment's own list, so each tab shows only the rows built in its

@@ -45,9 +45,8 @@ public class InternetThree extends Fragment {
 
 
         productList = new ArrayList<>();
-        // Here the codes occupy the first two slots and the third is "-". Monthly prepaid rows use
-        // the opposite layout, with the second slot set to "-".
-        productList.add(new PackagesClass(1, "Jazz 3 Day Extreme Offer", "0", "0", "0", "3000 MB", "3 Day", "30 Inc. Tax", "*114*14#", "*114*14*2#", "-", "3000 MB of Free Internet Data Valid between: 2 AM - 2 PM"));
+        // The "*2#" code goes in the third slot and the second is "-", as in the monthly prepaid rows.
+        productList.add(new PackagesClass(1, "Jazz 3 Day Extreme Offer", "0", "0", "0", "3000 MB", "3 Day", "30 Inc. Tax", "*114*14#", "-", "*114*14*2#", "3000 MB of Free Internet Data Valid between: 2 AM - 2 PM"));
 
         //array adapter provide the data chunk to every individual item view of recyclerview
 

@@ -47,6 +47,8 @@ public class Jazz extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     Handler handler,bannerhalder;
+    Dialog adload;
+    Timer t;
     /**
      * Resolves to "Jazz". The Log calls that pass the literal "TAG" log under a different tag than
      * this field.
@@ -81,15 +83,15 @@ public class Jazz extends AppCompatActivity {
         }
 
         // Covers the screen while ads start loading. It is not cancelable, so only the timer below
-        // closes it.
-        final Dialog adload = new Dialog(this,R.style.PauseDialog);
+        // or onDestroy closes it.
+        adload = new Dialog(this,R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         adload.show();
         adload.setCancelable(false);
         // hide dialog after 2.5 sec
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -197,7 +199,7 @@ public class Jazz extends AppCompatActivity {
                         // show needs the hosting activity, hence Jazz.this rather than an
                         // application context.
                         mInterstitialAd= interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(Jazz.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -248,6 +250,9 @@ public class Jazz extends AppCompatActivity {
         // load runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 }

@@ -68,6 +68,10 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         holder.deactivate.setText(product.getDeactivate());
         holder.description.setText(product.getDesc());
         holder.status.setText(product.getStatus());
+        // A reused row may hold a button that an earlier row's tap switched off.
+        holder.btn1.setEnabled(true);
+        holder.btn2.setEnabled(true);
+        holder.btn3.setEnabled(true);
 
         // This function will open phone call for subscribed packge
         holder.btn1.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +114,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
                 } else if (product.getDeactivate().contains("Sub")) {
                     Intent it = new Intent(Intent.ACTION_VIEW);
                     it.setType("vnd.android-dir/mms-sms");
-                    it.putExtra("sms_body","Sub");
+                    it.putExtra("sms_body", product.getDeactivate());
                     v.getContext().startActivity(it);
 
                 } else {

@@ -39,6 +39,8 @@ public class SmsMain extends AppCompatActivity {
     private AdView mAdView;
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
 
 
     @Override
@@ -58,15 +60,15 @@ public class SmsMain extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.jazz));
         // The back key cannot close this overlay, so it stays up until the timer task dismisses it
-        // at 2500 ms.
-        Dialog adload = new Dialog(this, R.style.PauseDialog);
+        // at 2500 ms or onDestroy does.
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         adload.setCancelable(false);
         // One-shot timer. The task cancels its own Timer, which ends the timer's thread once the
         // dialog is dismissed.
-        Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -134,7 +136,7 @@ public class SmsMain extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(SmsMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -179,5 +181,8 @@ public class SmsMain extends AppCompatActivity {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

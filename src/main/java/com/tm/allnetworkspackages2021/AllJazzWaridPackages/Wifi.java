@@ -41,6 +41,8 @@ public class Wifi extends AppCompatActivity {
     private AdView mAdView;
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
 
 
     @Override
@@ -60,15 +62,15 @@ public class Wifi extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.jazz));
 
-        // The back key cannot close this overlay. Only the timer task dismisses it, 2500 ms after
-        // it is shown.
-        Dialog adload = new Dialog(this, R.style.PauseDialog);
+        // The back key cannot close this overlay. Only the timer task, 2500 ms after it is
+        // shown, or onDestroy dismisses it.
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         adload.setCancelable(false);
         // The task cancels its own Timer, so the timer thread ends after this single run.
-        Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -401,7 +403,7 @@ public class Wifi extends AppCompatActivity {
                         "5500",
                         "*117*15#",
                         "*117*15*4#",
-                        "*117*17*2#",
+                        "*117*15*2#",
                         "50 GB/Month Data Valid for Whole 3 Months"
                 ));
 
@@ -419,7 +421,7 @@ public class Wifi extends AppCompatActivity {
                         "12000",
                         "*117*16#",
                         "*117*16*4#",
-                        "*117*18*2#",
+                        "*117*16*2#",
                         "100 GB/Month Data Valid for Whole 6 Months"
                 ));
 
@@ -451,7 +453,7 @@ public class Wifi extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(Wifi.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -497,6 +499,9 @@ public class Wifi extends AppCompatActivity {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 

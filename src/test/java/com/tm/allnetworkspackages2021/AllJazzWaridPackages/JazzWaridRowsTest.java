@@ -4,10 +4,13 @@ import static com.tm.allnetworkspackages2021.Screens.idleUntil;
 import static com.tm.allnetworkspackages2021.Screens.nextStarted;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
+import static com.tm.allnetworkspackages2021.Screens.rebind;
+import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static com.tm.allnetworkspackages2021.Screens.searchBox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -16,6 +19,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.allnetworkspackages2021.PackagesClass;
 import com.tm.allnetworkspackages2021.R;
@@ -33,7 +37,7 @@ import java.util.List;
 public class JazzWaridRowsTest {
 
     @Test
-    public void packageRowDialsItsCodesAndDisablesAMissingOne() {
+    public void packageRowDialsItsCodesAndDisablesAMissingOneUntilTheRowIsReused() {
         City screen = open(City.class);
         PackagesClass first = screen.productList.get(0);
         assertEquals("*577#", first.getActivate());
@@ -50,6 +54,18 @@ public class JazzWaridRowsTest {
         deactivate.performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(deactivate.isEnabled());
+        rebind(screen.recyclerView, 0, 1);
+        assertTrue(deactivate.isEnabled());
+    }
+
+    @Test
+    public void monthlyDataSimBundlesCheckTheirOwnBundle() {
+        RecyclerView monthly = showTab(open(InternetMain.class), 3);
+        int last = monthly.getAdapter().getItemCount() - 1;
+        rowView(monthly, last - 1, R.id.button3).performClick();
+        assertEquals("tel:*117*15*2%23", nextStarted().getDataString());
+        rowView(monthly, last, R.id.button3).performClick();
+        assertEquals("tel:*117*16*2%23", nextStarted().getDataString());
     }
 
     @Test

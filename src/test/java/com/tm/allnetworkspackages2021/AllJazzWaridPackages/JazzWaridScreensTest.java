@@ -1,6 +1,7 @@
 package com.tm.allnetworkspackages2021.AllJazzWaridPackages;
 
 import static com.tm.allnetworkspackages2021.Screens.assertRows;
+import static com.tm.allnetworkspackages2021.Screens.assertLoadingDialogClosesWith;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static com.tm.allnetworkspackages2021.Screens.tabs;
@@ -68,5 +69,10 @@ public class JazzWaridScreensTest {
         Wifi screen = open(Wifi.class);
         assertEquals("All Jazz+Warid Device Offers", title(screen));
         assertRows(screen.recyclerView, screen.productList, R.id.textView1, PackagesClass::getTitle);
+    }
+
+    @Test
+    public void loadingDialogClosesWithEachScreen() {
+        assertLoadingDialogClosesWith(Jazz.class, HybridMain.class, InternetMain.class, SmsMain.class, City.class, Wifi.class);
     }
 }
