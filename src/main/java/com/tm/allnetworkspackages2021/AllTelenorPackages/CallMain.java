@@ -41,6 +41,8 @@ public class CallMain extends AppCompatActivity {
     private AdView mAdView;
     Handler bannerhalder;
     Handler handler;
+    Dialog adload;
+    Timer t;
     private final String TAG = CallMain.class.getSimpleName();
     private InterstitialAd mInterstitialAd;
 
@@ -69,17 +71,17 @@ public class CallMain extends AppCompatActivity {
 
         // A loading dialog covers the screen for 2500 ms, longer than the 1000 ms delay before the
         // interstitial is requested.
-        final Dialog adload = new Dialog(CallMain.this, R.style.PauseDialog);
+        adload = new Dialog(CallMain.this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
 
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         // With cancel turned off, back presses cannot close the dialog, so only the timer task
-        // dismisses it.
+        // or onDestroy dismisses it.
         adload.setCancelable(false);
         // This is a one-shot timer: the task cancels its own timer after its single run so the
         // timer thread ends.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             @Override public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -152,7 +154,7 @@ public class CallMain extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(CallMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -198,6 +200,9 @@ public class CallMain extends AppCompatActivity {
         // started after the activity is gone.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 

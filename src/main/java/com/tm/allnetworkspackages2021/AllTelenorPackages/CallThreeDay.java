@@ -53,7 +53,7 @@ public class CallThreeDay extends Fragment {
         productList.add(new PackageClassTelenor(6, "3 Din ka Scene Offer", "Unlimited", "0",  "500", "50 MB", "3 Day",
                 "34 Inc. Tax", "*030#", "-",  "-", R.drawable.prepaid, "150 MB(100 MB WhatsApp, Facebook and Twitter) All Telenor subscribers are eligible for this offer."));
         productList.add(new PackageClassTelenor(7,"All in One Offer", "150", "15",  "150", "150 MB","3 Day",
-        "35.85 Inc. Tax", "345*210#", "-",  "-", R.drawable.prepaid, "All Telenor subscribers are eligible for this offer."));
+        "35.85 Inc. Tax", "*345*210#", "-",  "-", R.drawable.prepaid, "All Telenor subscribers are eligible for this offer."));
 
 
 

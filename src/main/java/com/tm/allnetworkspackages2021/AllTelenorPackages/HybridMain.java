@@ -51,6 +51,8 @@ public class HybridMain extends AppCompatActivity {
      * clears both.
      */
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
     private AdView mAdView;
 
     @Override
@@ -71,7 +73,7 @@ public class HybridMain extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor (ContextCompat.getColor(this, R.color.telenor));
         //ADMOB
-        final Dialog adload = new Dialog(HybridMain.this, R.style.PauseDialog);
+        adload = new Dialog(HybridMain.this, R.style.PauseDialog);
 
         adload.setContentView(R.layout.showad);
 
@@ -79,12 +81,12 @@ public class HybridMain extends AppCompatActivity {
 
         adload.show();
         // Back presses and outside taps cannot close the dialog, so only the timer task below
-        // dismisses it.
+        // or onDestroy dismisses it.
         adload.setCancelable(false);
 
         // This is a one-shot timer. The task closes the dialog after 2500 ms and then cancels its
         // own timer so no thread is left running.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task runs, close the dialog
@@ -158,7 +160,7 @@ public class HybridMain extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(HybridMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -206,5 +208,8 @@ public class HybridMain extends AppCompatActivity {
         // destroyed activity, for example when it is closed within 10 seconds.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

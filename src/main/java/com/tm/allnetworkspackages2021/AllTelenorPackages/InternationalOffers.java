@@ -53,6 +53,8 @@ public class InternationalOffers extends AppCompatActivity {
      * clears both.
      */
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
     private AdView mAdView;
 
 
@@ -74,7 +76,7 @@ public class InternationalOffers extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor (ContextCompat.getColor(this, R.color.telenor));
         //ADMOB
-        final Dialog adload = new Dialog(InternationalOffers.this, R.style.PauseDialog);
+        adload = new Dialog(InternationalOffers.this, R.style.PauseDialog);
 
         adload.setContentView(R.layout.showad);
 
@@ -82,12 +84,12 @@ public class InternationalOffers extends AppCompatActivity {
 
         adload.show();
         // Back presses and outside taps cannot close the dialog, so only the timer task below
-        // dismisses it.
+        // or onDestroy dismisses it.
         adload.setCancelable(false);
 
         // This is a one-shot timer. The task closes the dialog after 2500 ms and then cancels its
         // own timer so no thread is left running.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task runs, close the dialog
@@ -200,7 +202,7 @@ public class InternationalOffers extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(InternationalOffers.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -248,5 +250,8 @@ public class InternationalOffers extends AppCompatActivity {
         // destroyed activity, for example when it is closed within 10 seconds.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

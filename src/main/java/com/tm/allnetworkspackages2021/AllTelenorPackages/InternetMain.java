@@ -42,6 +42,8 @@ public class InternetMain extends AppCompatActivity {
     ViewPager viewPager;
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -62,15 +64,15 @@ public class InternetMain extends AppCompatActivity {
         window.clearFlags((WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)); // clear flag
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); // add flag
         window.setStatusBarColor(ContextCompat.getColor(InternetMain.this, R.color.telenor));
-        final Dialog adload = new Dialog(this,R.style.PauseDialog);
+        adload = new Dialog(this,R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         // Colour 0 is fully transparent, so only the showad layout is visible.
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         adload.show();
         // With this set after show(), the back key cannot close the dialog, so only the timer
-        // dismisses it.
+        // or onDestroy dismisses it.
         adload.setCancelable(false);
-        Timer t = new Timer();
+        t = new Timer();
 
         // The task runs on the Timer's own thread, not the main thread. Cancelling after its
         // single run ends that thread.
@@ -142,7 +144,7 @@ public class InternetMain extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd =interstitialAd;
-                if (mInterstitialAd != null) {
+                if (mInterstitialAd != null && !isDestroyed()) {
                     mInterstitialAd.show(InternetMain.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -185,5 +187,8 @@ public class InternetMain extends AppCompatActivity {
         // when it closes within the first 10 s.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

@@ -56,6 +56,8 @@ public class Main4Activity extends AppCompatActivity {
      */
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
 
     @SuppressWarnings("deprecation")
     @Override
@@ -78,17 +80,17 @@ public class Main4Activity extends AppCompatActivity {
         }
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.telenor));
         // A transparent-backed dialog covers the screen for 2.5 s while the list and ads start up.
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
 
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
-        // Back presses and outside taps cannot close it; only the timer task below does.
+        // Back presses and outside taps cannot close it; only the timer task below or onDestroy does.
         adload.setCancelable(false);
 
         // One-shot timer on its own thread; the task cancels the timer after its single run so
         // that thread ends.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -373,6 +375,9 @@ public class Main4Activity extends AppCompatActivity {
         // activity; it has no effect once they have already run.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
     //To create an interstitial ad.
@@ -385,7 +390,7 @@ public class Main4Activity extends AppCompatActivity {
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The interstitialAd reference will be null until an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(Main4Activity.this);
 
                         } else {

@@ -74,6 +74,9 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         holder.activate.setText(product.getActivate());
         holder.description.setText(product.getDesc());
         holder.status.setText(product.getStatus());
+        // A reused row may hold a button that an earlier row's tap switched off.
+        holder.btn1.setEnabled(true);
+        holder.btn2.setEnabled(true);
 
 
         // getImage() must be a drawable resource id; any other value makes getDrawable throw

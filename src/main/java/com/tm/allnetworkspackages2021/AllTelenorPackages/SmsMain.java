@@ -43,6 +43,8 @@ public class SmsMain extends AppCompatActivity {
 
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
 
     ViewPager viewPager;
     PagerViewAdapterSms pagerViewAdapter;
@@ -63,8 +65,8 @@ public class SmsMain extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.telenor));
 
         // show() comes before setCancelable(false), but the dialog still cannot be dismissed by
-        // back or an outside tap. Only the timer task below closes it.
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        // back or an outside tap. Only the timer task below or onDestroy closes it.
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
@@ -72,7 +74,7 @@ public class SmsMain extends AppCompatActivity {
 
         // A Timer runs its task on its own background thread. Calling cancel() inside the task
         // ends that thread after the one run, so the timer never fires twice.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -149,7 +151,7 @@ public class SmsMain extends AppCompatActivity {
 
                         // The ad is shown as soon as it loads. No user action is needed.
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(SmsMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -198,5 +200,8 @@ public class SmsMain extends AppCompatActivity {
         // load could still run after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

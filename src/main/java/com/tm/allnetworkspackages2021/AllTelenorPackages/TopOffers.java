@@ -46,6 +46,8 @@ public class TopOffers extends AppCompatActivity {
      * onDestroy clears both.
      */
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
     private final String TAG = TopOffers.class.getSimpleName();
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -77,18 +79,18 @@ public class TopOffers extends AppCompatActivity {
 
 
 
-        final Dialog adload = new Dialog(TopOffers.this,R.style.PauseDialog);
+        adload = new Dialog(TopOffers.this,R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
-        // With cancelling off, back presses leave the dialog up, and only the timer below closes
-        // it.
+        // With cancelling off, back presses leave the dialog up, and only the timer below or onDestroy
+        // closes it.
         adload.setCancelable(false);
 
         // Timeline from onCreate: the interstitial load starts at 1 s, the dialog closes at 2.5 s
         // and the banner load starts at 10 s. So the interstitial request is already under way
         // while the dialog is still showing.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -160,7 +162,7 @@ public class TopOffers extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                if (mInterstitialAd != null) {
+                if (mInterstitialAd != null && !isDestroyed()) {
                     mInterstitialAd.show(TopOffers.this);
                 } else {
                     // These logs and the ones in the full-screen callbacks use the literal tag
@@ -217,5 +219,8 @@ public class TopOffers extends AppCompatActivity {
         // banner load cannot run after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

@@ -4,10 +4,14 @@ import static com.tm.allnetworkspackages2021.Screens.idleUntil;
 import static com.tm.allnetworkspackages2021.Screens.nextStarted;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
+import static com.tm.allnetworkspackages2021.Screens.rebind;
+import static com.tm.allnetworkspackages2021.Screens.rowText;
+import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static com.tm.allnetworkspackages2021.Screens.searchBox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -16,6 +20,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.allnetworkspackages2021.R;
 import com.tm.allnetworkspackages2021.SimCodeClass;
@@ -30,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class TelenorRowsTest {
 
     @Test
-    public void packageRowDialsItsCodeAndDisablesAMissingStatus() {
+    public void packageRowDialsItsCodeAndDisablesAMissingStatusUntilTheRowIsReused() {
         InternationalOffers screen = open(InternationalOffers.class);
         assertEquals("*759#", screen.productList.get(0).getActivate());
 
@@ -43,6 +48,16 @@ public class TelenorRowsTest {
         status.performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(status.isEnabled());
+        rebind(screen.recyclerView, 0, 1);
+        assertTrue(status.isEnabled());
+    }
+
+    @Test
+    public void threeDayAllInOneOfferDialsItsWholeCode() {
+        RecyclerView threeDay = showTab(open(CallMain.class), 1);
+        assertEquals("All in One Offer", rowText(threeDay, 6, R.id.textView1));
+        rowView(threeDay, 6, R.id.button1).performClick();
+        assertEquals("tel:*345*210%23", nextStarted().getDataString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tm.allnetworkspackages2021.AllTelenorPackages;
 
 import static com.tm.allnetworkspackages2021.Screens.assertRows;
+import static com.tm.allnetworkspackages2021.Screens.assertLoadingDialogClosesWith;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
@@ -94,5 +95,10 @@ public class TelenorScreensTest {
         InternationalOffers screen = open(InternationalOffers.class);
         assertEquals("All International Offers", title(screen));
         assertOffers(screen.recyclerView, screen.productList);
+    }
+
+    @Test
+    public void loadingDialogClosesWithEachScreen() {
+        assertLoadingDialogClosesWith(Main4Activity.class, CallMain.class, HybridMain.class, InternetMain.class, SmsMain.class, TopOffers.class, InternationalOffers.class);
     }
 }
