@@ -41,6 +41,8 @@ public class CallMain extends AppCompatActivity {
 
     private AdView mAdView;
     Handler handler,bannerhalder;
+    Dialog adload;
+    Timer t;
 
 
 
@@ -72,7 +74,7 @@ public class CallMain extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.zong));
 
         //loading ad
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        adload = new Dialog(this, R.style.PauseDialog);
         // Loading overlay for the first 2.5 s. With cancelable set to false, back presses do not
         // close it early.
         adload.setContentView(R.layout.showad);
@@ -80,7 +82,7 @@ public class CallMain extends AppCompatActivity {
         adload.show();
         adload.setCancelable(false);
 
-        Timer t = new Timer();
+        t = new Timer();
         // Runs on the Timer's own thread, not the UI thread. Dialog.dismiss forwards to the
         // dialog's handler when called off its thread, and cancel ends the timer thread after this
         // single run.
@@ -167,7 +169,7 @@ public class CallMain extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(CallMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -213,5 +215,8 @@ public class CallMain extends AppCompatActivity {
         // loads the banner.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

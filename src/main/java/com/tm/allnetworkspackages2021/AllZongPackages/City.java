@@ -45,6 +45,8 @@ public class City extends AppCompatActivity {
     ArrayList<PackagesClass> productList;
     private InterstitialAd mInterstitialAd;
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
 
     private AdView mAdView;
     @Override
@@ -69,15 +71,15 @@ public class City extends AppCompatActivity {
 
         // A non-cancellable overlay stays up for 2500 ms. The interstitial load is posted at 1000
         // ms, so an ad can arrive while this dialog is still showing.
-        final Dialog adload = new Dialog(City.this, R.style.PauseDialog);
+        adload = new Dialog(City.this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         // Called after show(), but it still blocks back-press dismissal, so only the timer below
-        // closes the dialog.
+        // or onDestroy closes the dialog.
         adload.setCancelable(false);
         // Timer runs its task on its own background thread, not the main thread.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task runs, close the dialog
@@ -268,8 +270,8 @@ public class City extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
 
                         // The callback's parameter was just assigned, so only the first branch
-                        // runs in the shown flow.
-                        if (mInterstitialAd != null) {
+                        // runs while the screen is up.
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(City.this);
                         } else {
                             // This and the callbacks below log under the literal tag "TAG", not
@@ -319,9 +321,12 @@ public class City extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // A null token removes every pending callback and message, so the delayed interstitial
-        // load and banner setup never run against a destroyed activity. The dialog Timer is not
-        // tracked here.
+        // load and banner setup never run against a destroyed activity. The dialog and its Timer
+        // go with it.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

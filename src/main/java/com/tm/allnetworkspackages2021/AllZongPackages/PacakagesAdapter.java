@@ -75,6 +75,11 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
         holder.status.setText(product.getStatus());
 
+        // A reused row may hold a button that an earlier row's tap switched off.
+        holder.btn1.setEnabled(true);
+        holder.btn2.setEnabled(true);
+        holder.btn3.setEnabled(true);
+
 
         // Each button tests its string in order. A '*' means dial it. Otherwise "Sub" (btn1, btn3)
         // or "Unsub" (btn2) shows a toast. Anything else disables that button. The checks are

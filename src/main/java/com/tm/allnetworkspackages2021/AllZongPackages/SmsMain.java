@@ -44,6 +44,8 @@ public class SmsMain extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
     Handler handler;
 
     private AdView mAdView;
@@ -65,18 +67,18 @@ public class SmsMain extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.zong ));
 
-        final Dialog adload = new Dialog(this,R.style.PauseDialog);
+        adload = new Dialog(this,R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
         adload.show();
-        // Not cancelable, so back cannot close it. Only the timer below dismisses it, 2500 ms
-        // after it is shown.
+        // Not cancelable, so back cannot close it. Only the timer below, 2500 ms after it is
+        // shown, or onDestroy dismisses it.
         adload.setCancelable(false);
         // A new Timer starts its own thread. Cancelling it after the single run lets that thread
         // end.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -144,7 +146,7 @@ public class SmsMain extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(SmsMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -191,6 +193,9 @@ public class SmsMain extends AppCompatActivity {
         // activity.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 }

@@ -57,6 +57,8 @@ public class Zong extends AppCompatActivity {
      */
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,17 +80,17 @@ public class Zong extends AppCompatActivity {
             Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         }
         //advertization dialog
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         // A transparent window background removes the default dialog frame, so only the layout's
         // own content shows.
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
-        // The user cannot close the dialog. Only the timer task below dismisses it.
+        // The user cannot close the dialog. Only the timer task below or onDestroy dismisses it.
         adload.setCancelable(false);
         // The task runs once on the timer's own thread. Cancelling the timer inside the task ends
         // that thread after this single run.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             @Override
             public void run() {     // close dialog
@@ -259,7 +261,7 @@ public class Zong extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                if (mInterstitialAd != null) {
+                if (mInterstitialAd != null && !isDestroyed()) {
                     mInterstitialAd.show(Zong.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -310,6 +312,9 @@ public class Zong extends AppCompatActivity {
         // ad step runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 
 }

@@ -3,6 +3,7 @@ package com.tm.allnetworkspackages2021.AllZongPackages;
 import static com.tm.allnetworkspackages2021.Screens.nextStarted;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
+import static com.tm.allnetworkspackages2021.Screens.rebind;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ZongRowsTest {
 
     @Test
-    public void packageRowDialsAsksToSendSubOrUnsubAndDisablesAMissingCode() {
+    public void packageRowDialsAsksToSendSubOrUnsubAndDisablesAMissingCodeUntilTheRowIsReused() {
         SmsMain screen = open(SmsMain.class);
         RecyclerView list = showTab(screen, 1);
 
@@ -40,6 +41,8 @@ public class ZongRowsTest {
         View deactivate = rowView(list, 0, R.id.button2);
         deactivate.performClick();
         assertFalse(deactivate.isEnabled());
+        rebind(list, 0, 1);
+        assertTrue(deactivate.isEnabled());
 
         for (int button : new int[] {R.id.button1, R.id.button2}) {
             ShadowToast.reset();

@@ -1,6 +1,7 @@
 package com.tm.allnetworkspackages2021.AllZongPackages;
 
 import static com.tm.allnetworkspackages2021.Screens.assertRows;
+import static com.tm.allnetworkspackages2021.Screens.assertLoadingDialogClosesWith;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static com.tm.allnetworkspackages2021.Screens.tabs;
@@ -68,5 +69,10 @@ public class ZongScreensTest {
         assertEquals(Arrays.asList("China", "Saudia", "Turkey", "UAE"), tabs(screen));
         Uae uae = (Uae) screen.pagerViewAdapter.getItem(3);
         assertRows(showTab(screen, 3), uae.productList, R.id.textView1, PackagesClass::getTitle);
+    }
+
+    @Test
+    public void loadingDialogClosesWithEachScreen() {
+        assertLoadingDialogClosesWith(Zong.class, CallMain.class, SmsMain.class, City.class);
     }
 }
