@@ -43,6 +43,8 @@ public class CallMain extends AppCompatActivity {
     PagerViewAdapterCall pagerViewAdapter;
     Handler handler;
     Handler bannerhalder;
+    Dialog adload;
+    Timer t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,14 +66,14 @@ public class CallMain extends AppCompatActivity {
         w.setStatusBarColor(ContextCompat.getColor(this, R.color.ufone));
 
 
-        final Dialog adload = new Dialog(CallMain.this,R.style.PauseDialog);
+        adload = new Dialog(CallMain.this,R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
-        // The user cannot dismiss the dialog, so the timer task is the only thing that closes it.
+        // The user cannot dismiss the dialog, so only the timer task or onDestroy closes it.
         adload.setCancelable(false);
 
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -142,7 +144,7 @@ public class CallMain extends AppCompatActivity {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                if (mInterstitialAd != null) {
+                if (mInterstitialAd != null && !isDestroyed()) {
                     mInterstitialAd.show(CallMain.this);
                 } else {
                     // The log calls in this method use the string literal "TAG" rather than the
@@ -201,5 +203,8 @@ public class CallMain extends AppCompatActivity {
         // activity is gone.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

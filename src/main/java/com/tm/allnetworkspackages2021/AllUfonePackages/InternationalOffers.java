@@ -45,6 +45,8 @@ public class InternationalOffers extends AppCompatActivity {
     ViewPager viewPager;
     private final String TAG = InternationalOffers.class.getSimpleName();
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -73,7 +75,7 @@ public class InternationalOffers extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.ufone));
         // The dialog covers the screen for the first 2500 ms. It is set not cancelable, so the
         // back key does not close it early.
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
@@ -82,7 +84,7 @@ public class InternationalOffers extends AppCompatActivity {
         adload.setCancelable(false);
         // The TimerTask runs on the Timer's own thread, not the main thread. cancel() ends that
         // thread after its single run.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -152,7 +154,7 @@ public class InternationalOffers extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
 
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(InternationalOffers.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -206,5 +208,8 @@ public class InternationalOffers extends AppCompatActivity {
         // the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

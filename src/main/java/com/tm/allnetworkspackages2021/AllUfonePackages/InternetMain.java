@@ -48,6 +48,8 @@ public class InternetMain extends AppCompatActivity {
     ViewPager viewPager;
     private final String TAG = InternetMain.class.getSimpleName();
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
@@ -76,7 +78,7 @@ public class InternetMain extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.ufone));
         // The dialog covers the screen for the first 2500 ms. It is set not cancelable, so the
         // back key does not close it early.
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
@@ -85,7 +87,7 @@ public class InternetMain extends AppCompatActivity {
         adload.setCancelable(false);
         // The TimerTask runs on the Timer's own thread, not the main thread. cancel() ends that
         // thread after its single run.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss(); // when the task active then close the dialog
@@ -155,7 +157,7 @@ public class InternetMain extends AppCompatActivity {
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
 
-                        if (mInterstitialAd != null) {
+                        if (mInterstitialAd != null && !isDestroyed()) {
                             mInterstitialAd.show(InternetMain.this);
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -209,5 +211,8 @@ public class InternetMain extends AppCompatActivity {
         // the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
     }
 }

@@ -69,6 +69,10 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         holder.deactivate.setText(product.getDeactivate());
         holder.description.setText(product.getDesc());
         holder.status.setText(product.getStatus());
+        // A reused row may hold a button that an earlier row's tap switched off.
+        holder.btn1.setEnabled(true);
+        holder.btn2.setEnabled(true);
+        holder.btn3.setEnabled(true);
 
         holder.btn1.setOnClickListener(new View.OnClickListener() {
             @Override

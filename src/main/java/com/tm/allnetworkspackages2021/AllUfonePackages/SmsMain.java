@@ -42,6 +42,8 @@ public class SmsMain extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private final String TAG = SmsMain.class.getSimpleName();
     Handler handler, bannerhalder;
+    Dialog adload;
+    Timer t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,15 +62,15 @@ public class SmsMain extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.ufone));
-        final Dialog adload = new Dialog(this, R.style.PauseDialog);
+        adload = new Dialog(this, R.style.PauseDialog);
         adload.setContentView(R.layout.showad);
         adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
-        // The overlay cannot be cancelled, so the timer below is the only thing that dismisses it.
+        // The overlay cannot be cancelled, so only the timer below or onDestroy dismisses it.
         adload.setCancelable(false);
         // One-shot timer: after 2500 ms it dismisses the overlay and cancels itself so its thread
         // ends.
-        final Timer t = new Timer();
+        t = new Timer();
         t.schedule(new TimerTask() {
             public void run() {
                 adload.dismiss();
@@ -129,7 +131,7 @@ public class SmsMain extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        if (mInterstitialAd != null) mInterstitialAd.show(SmsMain.this);
+                        if (mInterstitialAd != null && !isDestroyed()) mInterstitialAd.show(SmsMain.this);
                         else
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         Log.i(TAG, "onAdLoaded");
@@ -172,6 +174,9 @@ public class SmsMain extends AppCompatActivity {
         // destroyed activity.
         handler.removeCallbacksAndMessages(null);
         bannerhalder.removeCallbacksAndMessages(null);
+        t.cancel();
+        adload.dismiss();
+        if (mAdView != null) mAdView.destroy();
 
     }
 }

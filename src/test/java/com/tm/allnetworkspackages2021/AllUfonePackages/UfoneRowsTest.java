@@ -3,6 +3,7 @@ package com.tm.allnetworkspackages2021.AllUfonePackages;
 import static com.tm.allnetworkspackages2021.Screens.nextStarted;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
+import static com.tm.allnetworkspackages2021.Screens.rebind;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UfoneRowsTest {
 
     @Test
-    public void packageRowAsksToSendSubDialsTheStatusAndDisablesAMissingCode() {
+    public void packageRowAsksToSendSubDialsTheStatusAndDisablesAMissingCodeUntilTheRowIsReused() {
         SmsMain screen = open(SmsMain.class);
         PackagesClass first = ((SmsDaily) screen.pagerViewAdapter.getItem(0)).productList.get(0);
         assertEquals("Send'Sub'to 605", first.getActivate());
@@ -48,5 +49,7 @@ public class UfoneRowsTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:*706%23", dial.getDataString());
+        rebind(list, 0, 3);
+        assertTrue(deactivate.isEnabled());
     }
 }

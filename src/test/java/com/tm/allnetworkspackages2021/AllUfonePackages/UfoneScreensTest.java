@@ -1,6 +1,7 @@
 package com.tm.allnetworkspackages2021.AllUfonePackages;
 
 import static com.tm.allnetworkspackages2021.Screens.assertRows;
+import static com.tm.allnetworkspackages2021.Screens.assertLoadingDialogClosesWith;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static com.tm.allnetworkspackages2021.Screens.tabs;
@@ -54,5 +55,10 @@ public class UfoneScreensTest {
         assertEquals(0, showTab(screen, 2).getAdapter().getItemCount());
         Iraq iraq = (Iraq) screen.pagerViewAdapter.getItem(4);
         assertRows(showTab(screen, 4), iraq.productList, R.id.textView1, PackagesClass::getTitle);
+    }
+
+    @Test
+    public void loadingDialogClosesWithEachScreen() {
+        assertLoadingDialogClosesWith(CallMain.class, InternetMain.class, SmsMain.class, InternationalOffers.class);
     }
 }
