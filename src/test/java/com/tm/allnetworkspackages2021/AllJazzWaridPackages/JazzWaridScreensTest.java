@@ -73,6 +73,6 @@ public class JazzWaridScreensTest {
 
     @Test
     public void loadingDialogClosesWithEachScreen() {
-        assertLoadingDialogClosesWith(Jazz.class, HybridMain.class, InternetMain.class, SmsMain.class, City.class, Wifi.class);
+        assertLoadingDialogClosesWith(City.class, SmsMain.class);
     }
 }

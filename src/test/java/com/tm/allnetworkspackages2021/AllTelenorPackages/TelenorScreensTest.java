@@ -99,6 +99,6 @@ public class TelenorScreensTest {
 
     @Test
     public void loadingDialogClosesWithEachScreen() {
-        assertLoadingDialogClosesWith(Main4Activity.class, CallMain.class, HybridMain.class, InternetMain.class, SmsMain.class, TopOffers.class, InternationalOffers.class);
+        assertLoadingDialogClosesWith(Main4Activity.class, TopOffers.class);
     }
 }

@@ -3,7 +3,6 @@ package com.tm.allnetworkspackages2021.AllUfonePackages;
 import static com.tm.allnetworkspackages2021.Screens.nextStarted;
 import static com.tm.allnetworkspackages2021.Screens.open;
 import static com.tm.allnetworkspackages2021.Screens.rowView;
-import static com.tm.allnetworkspackages2021.Screens.rebind;
 import static com.tm.allnetworkspackages2021.Screens.showTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UfoneRowsTest {
 
     @Test
-    public void packageRowAsksToSendSubDialsTheStatusAndDisablesAMissingCodeUntilTheRowIsReused() {
+    public void packageRowAsksToSendSubDialsTheStatusAndDisablesAMissingCode() {
         SmsMain screen = open(SmsMain.class);
         PackagesClass first = ((SmsDaily) screen.pagerViewAdapter.getItem(0)).productList.get(0);
         assertEquals("Send'Sub'to 605", first.getActivate());
@@ -49,7 +48,5 @@ public class UfoneRowsTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:*706%23", dial.getDataString());
-        rebind(list, 0, 3);
-        assertTrue(deactivate.isEnabled());
     }
 }

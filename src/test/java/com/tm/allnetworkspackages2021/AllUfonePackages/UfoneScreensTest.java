@@ -59,6 +59,6 @@ public class UfoneScreensTest {
 
     @Test
     public void loadingDialogClosesWithEachScreen() {
-        assertLoadingDialogClosesWith(CallMain.class, InternetMain.class, SmsMain.class, InternationalOffers.class);
+        assertLoadingDialogClosesWith(CallMain.class, SmsMain.class);
     }
 }

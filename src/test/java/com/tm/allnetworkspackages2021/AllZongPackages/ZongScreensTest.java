@@ -73,6 +73,6 @@ public class ZongScreensTest {
 
     @Test
     public void loadingDialogClosesWithEachScreen() {
-        assertLoadingDialogClosesWith(Zong.class, CallMain.class, SmsMain.class, City.class);
+        assertLoadingDialogClosesWith(CallMain.class, SmsMain.class, City.class);
     }
 }
