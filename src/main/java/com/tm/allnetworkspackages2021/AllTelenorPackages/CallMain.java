@@ -51,7 +51,7 @@ public class CallMain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_call_main_telenor);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Non-null here only because the toolbar was installed as the action bar on the line
         // above.
@@ -123,7 +123,7 @@ public class CallMain extends AppCompatActivity {
         viewPager = findViewById(R.id.view_pager);
         pagerViewAdapter = new PagerViewAdapterCall(getSupportFragmentManager());
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         // Tabs appear in the order they are added: Daily, 3 Day, Weekly, Monthly. The titles given
         // here are the tab labels.

@@ -59,7 +59,7 @@ public class HybridMain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hybrid_main_t);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This must follow setSupportActionBar, because that call makes the toolbar the bar that
         // getSupportActionBar returns.
@@ -124,9 +124,9 @@ public class HybridMain extends AppCompatActivity {
         }, 10000);
         // Pages are added in the order Daily, 3 Day, Weekly, Monthly. setupWithViewPager reads the
         // adapter, so it has to run after setAdapter.
-        viewPager =(ViewPager) findViewById(R.id.view_pager);
+        viewPager =findViewById(R.id.view_pager);
         pagerViewAdapter = new PagerViewAdapterHybrid(getSupportFragmentManager());
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         pagerViewAdapter.AddFragment(new HybridDaily(),"Daily");
         pagerViewAdapter.AddFragment(new HybridThree(), "3 Day");
         pagerViewAdapter.AddFragment(new HybridWeekly(), "Weekly");

@@ -31,7 +31,7 @@ public class HybridMonthly extends Fragment {
         productList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // Fixed size is fine here because the list never changes after the adapter is set.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -34,7 +34,7 @@ public class HybridWeekly extends Fragment {
         productList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // Fixed size is fine here because the list never changes after the adapter is set.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager((getActivity())));

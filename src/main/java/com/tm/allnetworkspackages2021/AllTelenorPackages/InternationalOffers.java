@@ -62,7 +62,7 @@ public class InternationalOffers extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_international_offers_t);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This must follow setSupportActionBar, because that call makes the toolbar the bar that
         // getSupportActionBar returns.
@@ -128,7 +128,7 @@ public class InternationalOffers extends AppCompatActivity {
         productList = new ArrayList<>();
 
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Fixed size is fine here because the list never changes after the adapter is set.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

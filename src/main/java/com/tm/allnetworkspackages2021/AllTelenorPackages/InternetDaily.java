@@ -35,7 +35,7 @@ public class InternetDaily extends Fragment {
 
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // A fixed size lets RecyclerView skip a full relayout when item contents change.
         recyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class InternetThree extends Fragment {
         view = inflater.inflate(R.layout.internet_three_t, null);
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

@@ -133,7 +133,7 @@ public class Main4Activity extends AppCompatActivity {
         }, 10000);
 
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Row content does not change the list's own size, so refilling the data after a search
         // does not re-measure the RecyclerView.
         recyclerView.setHasFixedSize(true);

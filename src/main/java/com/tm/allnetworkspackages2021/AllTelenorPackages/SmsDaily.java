@@ -34,7 +34,7 @@ public class SmsDaily extends Fragment  {
         _view = inflater.inflate(R.layout.sms_daily_t, null);
         //Set adapter and recylcerView
         productList = new ArrayList<>();
-        _recyclerView = (RecyclerView) _view.findViewById(R.id.recyclerView);
+        _recyclerView = _view.findViewById(R.id.recyclerView);
         _recyclerView.setHasFixedSize(true);
         _recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         //adding some items to our list

@@ -53,7 +53,7 @@ public class SmsMain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms_main_t);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -110,7 +110,7 @@ public class SmsMain extends AppCompatActivity {
 
             @Override
             public void run() {
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
 
                 AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -121,10 +121,10 @@ public class SmsMain extends AppCompatActivity {
 
         // Tabs appear in the order AddFragment is called: Daily, 5/15 Day, Weekly, Monthly.
         // setupWithViewPager takes its titles from the strings passed here.
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         pagerViewAdapter = new PagerViewAdapterSms(getSupportFragmentManager());
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         pagerViewAdapter.AddFragment(new SmsDaily(),"Daily");
         pagerViewAdapter.AddFragment(new Smsfivefifteen(),"5/15 Day");
         pagerViewAdapter.AddFragment(new SmsWeekly(),"Weekly");

@@ -128,10 +128,10 @@ public class TopOffers extends AppCompatActivity {
             }
         }, 10000);
 
-        viewPager=(ViewPager)findViewById(R.id.view_pager);
+        viewPager=findViewById(R.id.view_pager);
         pagerViewAdapter=new PagerViewAdapterTopOffers(getSupportFragmentManager());
 
-        TabLayout tabLayout =(TabLayout)findViewById(R.id.tabs);
+        TabLayout tabLayout =findViewById(R.id.tabs);
 
         // Pages are handed to the adapter in this order, each with the tab title given here.
         pagerViewAdapter.AddFragment(new TopOfferDaily(),"Daily");

@@ -35,7 +35,7 @@ public class CallDaily extends Fragment {
         view= inflater.inflate(R.layout.call_daily_u,null);
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The view's size is not meant to depend on its items, so RecyclerView can skip
         // re-measuring itself when they change.
         recyclerView.setHasFixedSize(true);

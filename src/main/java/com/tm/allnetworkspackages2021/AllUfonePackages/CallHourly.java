@@ -34,7 +34,7 @@ public class CallHourly extends Fragment {
         view= inflater.inflate(R.layout.callhourly_u,null);
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Each onCreateView starts from an empty list, so coming back to the tab does not

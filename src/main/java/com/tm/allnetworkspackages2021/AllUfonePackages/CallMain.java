@@ -113,10 +113,10 @@ public class CallMain extends AppCompatActivity {
             }
         }, 10000);
 
-        viewPager=(ViewPager)findViewById(R.id.view_pager);
+        viewPager=findViewById(R.id.view_pager);
         pagerViewAdapter=new PagerViewAdapterCall(getSupportFragmentManager());
 
-        TabLayout tabLayout =(TabLayout)findViewById(R.id.tabs);
+        TabLayout tabLayout =findViewById(R.id.tabs);
 
         // Tabs follow the order of these calls: Hourly, Daily, Weekly, Monthly.
         pagerViewAdapter.AddFragment(new CallHourly(),"Hourly");

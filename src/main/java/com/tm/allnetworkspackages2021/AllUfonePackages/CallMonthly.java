@@ -38,7 +38,7 @@ public class CallMonthly extends Fragment {
         view= inflater.inflate(R.layout.call_monthly_u,null);
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The RecyclerView's own size is declared independent of its contents, letting it avoid
         // re-measuring when items change.
         recyclerView.setHasFixedSize(true);

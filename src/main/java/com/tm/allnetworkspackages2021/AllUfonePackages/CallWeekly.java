@@ -34,7 +34,7 @@ public class CallWeekly extends Fragment {
         view= inflater.inflate(R.layout.call_weekly_u,null);
         productList = new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list for each view creation means coming back to the tab shows three entries

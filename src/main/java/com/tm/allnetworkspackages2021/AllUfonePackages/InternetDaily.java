@@ -35,7 +35,7 @@ public class InternetDaily extends Fragment {
         // inflating.
         view = inflater.inflate(R.layout.internet_daily_u, null);
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // A fixed size lets RecyclerView skip measuring itself again when the adapter content
         // changes.
         recyclerView.setHasFixedSize(true);

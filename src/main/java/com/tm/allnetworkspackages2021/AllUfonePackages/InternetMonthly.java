@@ -33,7 +33,7 @@ public class InternetMonthly extends Fragment {
         // inflating.
         view = inflater.inflate(R.layout.internet_monthly_u, null);
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();

@@ -33,7 +33,7 @@ public class InternetWeekly extends Fragment {
         // inflating.
         view = inflater.inflate(R.layout.internet_weekly_u, null);
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();

@@ -41,7 +41,7 @@ public class Iraq extends Fragment {
 
 
 
-        recyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView=view.findViewById(R.id.recyclerView);
         // Item changes never resize the RecyclerView, so it can skip measuring itself again.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -168,7 +168,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
         public ProductViewHolder(View itemView) {
             super(itemView);
-            mLinearLayout = (LinearLayout) itemView.findViewById(R.id.linearlayout);
+            mLinearLayout = itemView.findViewById(R.id.linearlayout);
             textViewTitle1 = itemView.findViewById(R.id.textViewTitle1);
             textViewShortDesc1  = itemView.findViewById(R.id.textViewShortDesc1);
 

@@ -40,7 +40,7 @@ public class Saudia extends Fragment {
 
 
 
-        recyclerView=(RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView=view.findViewById(R.id.recyclerView);
         // Item changes never resize the list, so the RecyclerView can skip measuring itself again.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
