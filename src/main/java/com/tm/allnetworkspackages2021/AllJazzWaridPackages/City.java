@@ -35,6 +35,7 @@ import com.tm.allnetworkspackages2021.R;
 
 import java.util.ArrayList;
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Lists location-based offers built in code at startup. The screen also shows a timed loading
@@ -82,7 +83,7 @@ public class City extends AppCompatActivity {
         // The Timer runs its task on its own background thread. Cancelling it after the single run
         // ends that thread; otherwise the thread would stay alive with nothing left to run.
         t = new Timer();
-        t.schedule(new java.util.TimerTask() {
+        t.schedule(new TimerTask() {
                        @Override
                        public void run() {
                            adload.dismiss(); // when the task active then close the dialog

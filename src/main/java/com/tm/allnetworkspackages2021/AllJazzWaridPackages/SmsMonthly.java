@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.allnetworkspackages2021.PackagesClass;
 import com.tm.allnetworkspackages2021.R;
 
 import java.util.ArrayList;
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 @SuppressWarnings("ALL")
 public class SmsMonthly extends Fragment {
 
-    com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter adapter;
+    PacakagesAdapter adapter;
     RecyclerView recyclerView;
-    ArrayList<com.tm.allnetworkspackages2021.PackagesClass> productList;
+    ArrayList<PackagesClass> productList;
     View view;
 
     @Override
@@ -38,7 +39,7 @@ public class SmsMonthly extends Fragment {
         // Arguments are positional: an int id, the title, then ten strings in PackagesClass's
         // constructor order. Ids run 1 to 5 in display order.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         1,
                         "Jazz Monthly WhatsApp Bundle",
                         "0",
@@ -55,7 +56,7 @@ public class SmsMonthly extends Fragment {
 
         // "-" fills each dial-code slot a bundle lacks, keeping all twelve arguments in place.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         2,
                         "Jazz Postpaid J SMS-1 Bundle",
                         "0",
@@ -73,7 +74,7 @@ public class SmsMonthly extends Fragment {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         3,
                         "Jazz Postpaid J SMS-2 Bundle",
                         "0",
@@ -93,7 +94,7 @@ public class SmsMonthly extends Fragment {
         // Numeric-looking fields are free text: "Unlimited" here, and "0" where there is no data
         // allowance.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         4,
                         "Jazz Postpaid J SMS-3 Bundle",
                         "0",
@@ -110,7 +111,7 @@ public class SmsMonthly extends Fragment {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         5,
                         "Jazz Postpaid Jazz 2000 Ads On Bundle",
                         "0",
@@ -128,7 +129,7 @@ public class SmsMonthly extends Fragment {
 
 
         // The adapter is built only after the list is complete.
-        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(getActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

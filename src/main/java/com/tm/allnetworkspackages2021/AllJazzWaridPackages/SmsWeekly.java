@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.allnetworkspackages2021.PackagesClass;
 import com.tm.allnetworkspackages2021.R;
 
 import java.util.ArrayList;
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 @SuppressWarnings("ALL")
 public class SmsWeekly extends Fragment {
 
-    com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter adapter;
+    PacakagesAdapter adapter;
     RecyclerView recyclerView;
-    ArrayList<com.tm.allnetworkspackages2021.PackagesClass> productList;
+    ArrayList<PackagesClass> productList;
     View view;
 
     @Override
@@ -34,7 +35,7 @@ public class SmsWeekly extends Fragment {
         // The list is rebuilt on every onCreateView, so the one entry is never duplicated.
         productList = new ArrayList<>();
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         1,
                         "Jazz Weekly SMS and WhatsApp",
                         "0",
@@ -50,7 +51,7 @@ public class SmsWeekly extends Fragment {
                 ));
 
 
-        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(getActivity(), productList);
+        adapter = new PacakagesAdapter(getActivity(), productList);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.tm.allnetworkspackages2021.PackagesClass;
 import com.tm.allnetworkspackages2021.R;
 
 import java.util.ArrayList;
@@ -34,9 +35,9 @@ import java.util.TimerTask;
 @SuppressWarnings("ALL")
 public class Wifi extends AppCompatActivity {
     private final String TAG = Wifi.class.getSimpleName();
-    ArrayList<com.tm.allnetworkspackages2021.PackagesClass> productList;
+    ArrayList<PackagesClass> productList;
     RecyclerView recyclerView;
-    com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter adapter;
+    PacakagesAdapter adapter;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     Handler handler;
@@ -122,7 +123,7 @@ public class Wifi extends AppCompatActivity {
         // Prices in this list are bare numbers with no tax suffix, unlike the SMS tabs. Every
         // field is free text.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         1,
                         "Jazz Device Data Sim Weekly Social Offer ",
                         "0",
@@ -138,7 +139,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         2,
                         "Jazz Device Data Sim Weekly YouTube Offer ",
                         "0",
@@ -154,7 +155,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         3,
                         "Jazz Device Data Sim Weekly Night Extreme Offer ",
                         "0",
@@ -169,7 +170,7 @@ public class Wifi extends AppCompatActivity {
                         "5 GB Data is Valid Between 2 AM - 2PM"
                 ));
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         4,
                         "Jazz Device Data Sim Weekly Streamer Offer ",
                         "0",
@@ -185,7 +186,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         5,
                         "Jazz Device Data Sim Weekly Premium Offer",
                         "0",
@@ -201,7 +202,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         6,
                         "Jazz Device Data Sim Weekly Mega Offer",
                         "0",
@@ -217,7 +218,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         7,
                         "Jazz Device Data Sim Weekly Mega Plus Offer",
                         "0",
@@ -237,7 +238,7 @@ public class Wifi extends AppCompatActivity {
         // half of the allowance, for example 4 GB in total with 2 GB usable from 2am to 2pm.
         // Change both numbers together.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         8,
                         "Jazz Device Data Sim Monthly Starter Bundle",
                         "0",
@@ -255,7 +256,7 @@ public class Wifi extends AppCompatActivity {
         // This bundle has no second dial code. "-" keeps the slot, so the argument count stays at
         // twelve.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         9,
                         "Jazz Device Data Sim Monthly Social Offer ",
                         "0",
@@ -273,7 +274,7 @@ public class Wifi extends AppCompatActivity {
         // Here the whole 10 GB is limited to 2 AM to 2 PM, not half of it as in the bracketed
         // bundles.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         10,
                         "Jazz Device Data Sim Monthly Night Extreme Offer ",
                         "0",
@@ -289,7 +290,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         11,
                         "Jazz Device Data Sim Monthly Mega Bundle",
                         "0",
@@ -305,7 +306,7 @@ public class Wifi extends AppCompatActivity {
                 ));
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         12,
                         "Jazz Device Data Sim Monthly Smart Bundle",
                         "0",
@@ -322,7 +323,7 @@ public class Wifi extends AppCompatActivity {
 
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         13,
                         "Jazz Device Data Sim Monthly Basic Bundle",
                         "0",
@@ -339,7 +340,7 @@ public class Wifi extends AppCompatActivity {
 
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         14,
                         "Jazz Device Data Sim Monthly Regular Bundle",
                         "0",
@@ -356,7 +357,7 @@ public class Wifi extends AppCompatActivity {
 
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         15,
                         "Jazz Device Data Sim Monthly Mega Bundle",
                         "0",
@@ -373,7 +374,7 @@ public class Wifi extends AppCompatActivity {
 
 
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         16,
                         "Jazz Device Data Sim Monthly Heavy Bundle",
                         "0",
@@ -392,7 +393,7 @@ public class Wifi extends AppCompatActivity {
         // For multi-month bundles the total is the monthly amount times the months: 50 GB × 3 =
         // 150 GB here, and 100 GB × 6 = 600 GB in id 18.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         17,
                         "Jazz Device Data Sim Monthly 3 Months Bundle",
                         "0",
@@ -410,7 +411,7 @@ public class Wifi extends AppCompatActivity {
 
         // Validity is "6 Month", not a day count. The field is free text.
         productList.add(
-                new com.tm.allnetworkspackages2021.PackagesClass(
+                new PackagesClass(
                         18,
                         "Jazz Device Data Sim Monthly 6 Months Bundle",
                         "0",
@@ -429,7 +430,7 @@ public class Wifi extends AppCompatActivity {
 
 
         // The adapter is created only after all eighteen entries are added.
-        adapter = new com.tm.allnetworkspackages2021.AllJazzWaridPackages.PacakagesAdapter(this, productList);
+        adapter = new PacakagesAdapter(this, productList);
         recyclerView.setAdapter(adapter);
     }
 

@@ -98,7 +98,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             @Override
             public void onClick(View view) {
 
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // Targeting the WhatsApp package skips the chooser. startActivity throws
                 // ActivityNotFoundException when nothing in that package handles the intent.

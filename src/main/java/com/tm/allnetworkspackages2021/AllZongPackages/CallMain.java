@@ -1,6 +1,7 @@
 package com.tm.allnetworkspackages2021.AllZongPackages;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -78,7 +79,7 @@ public class CallMain extends AppCompatActivity {
         // Loading overlay for the first 2.5 s. With cancelable set to false, back presses do not
         // close it early.
         adload.setContentView(R.layout.showad);
-        adload.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        adload.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adload.show();
         adload.setCancelable(false);
 
