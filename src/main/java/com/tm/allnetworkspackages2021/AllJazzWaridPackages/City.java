@@ -47,7 +47,7 @@ public class City extends AppCompatActivity {
     PacakagesAdapter adapter;
     ArrayList<PackagesClass> productList;
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
     private AdView mAdView;
@@ -113,14 +113,14 @@ public class City extends AppCompatActivity {
 
         // The banner view is looked up and loaded only after 10000 ms, so mAdView stays null until
         // then. The pending run is removed in onDestroy.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //set ad for Main Banner
                 mAdView = findViewById(R.id.adView);
-                AdRequest adRequestA = new AdRequest.Builder().build();
-                mAdView.loadAd(adRequestA);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mAdView.loadAd(adRequest);
             }
         }, 10000);
 
@@ -569,7 +569,7 @@ public class City extends AppCompatActivity {
         // Passing null removes every pending runnable. Neither the delayed interstitial nor the
         // banner lookup then runs against a destroyed activity.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

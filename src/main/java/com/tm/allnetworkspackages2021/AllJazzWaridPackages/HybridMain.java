@@ -44,7 +44,7 @@ public class HybridMain extends AppCompatActivity {
     ViewPager viewPager;
     PagerViewAdapterHybrid pagerViewAdapter;
 
-    Handler handler, bannerhalder;
+    Handler handler, bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -97,8 +97,8 @@ public class HybridMain extends AppCompatActivity {
         }, 1000);
         // The banner request is sent 10000 ms after creation, well after the interstitial request,
         // so the two ads do not load at the same moment.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             public void run() {
                 // Load the banner.
                 mAdView = findViewById(R.id.adView);
@@ -184,7 +184,7 @@ public class HybridMain extends AppCompatActivity {
         // Both handlers are created in onCreate, so they are non-null here. Clearing them stops a
         // pending interstitial or banner load from running after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

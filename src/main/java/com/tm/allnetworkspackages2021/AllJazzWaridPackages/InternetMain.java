@@ -44,7 +44,7 @@ public class InternetMain extends AppCompatActivity {
     private final String TAG = InternetMain.class.getSimpleName();
 
 
-    Handler handler, bannerhalder;
+    Handler handler, bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -99,8 +99,8 @@ public class InternetMain extends AppCompatActivity {
 
         // The banner waits 10000 ms, well after the 2500 ms overlay is gone. Its view is looked up
         // only when the post runs.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             public void run() {
                 mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -190,7 +190,7 @@ public class InternetMain extends AppCompatActivity {
         // A null token removes every pending post, so neither the ad load nor the banner runs
         // against a destroyed activity.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -46,7 +46,7 @@ public class Jazz extends AppCompatActivity {
     RecyclerView recyclerView;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
-    Handler handler,bannerhalder;
+    Handler handler,bannerHandler;
     Dialog adload;
     Timer t;
     /**
@@ -120,8 +120,8 @@ public class Jazz extends AppCompatActivity {
 
         // The banner view is looked up inside the runnable, so mAdView stays null until the 10000
         // ms (10 s) delay has passed.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
@@ -249,7 +249,7 @@ public class Jazz extends AppCompatActivity {
         // A null token removes every pending runnable, so neither the interstitial nor the banner
         // load runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -32,7 +32,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
      * This is the unfiltered source for every search; productList is the caller's own list and
      * gets overwritten by each filter result.
      */
-    private List<PackagesClass> productList1;
+    private List<PackagesClass> productListFull;
 
 
     public PacakagesAdapter(Context mCtx, List<PackagesClass> productList) {
@@ -40,7 +40,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         this.productList = productList;
         // The snapshot is taken once, so rows added to the caller's list after construction vanish
         // on the next filter.
-        productList1 = new ArrayList<>(productList);
+        productListFull = new ArrayList<>(productList);
     }
 
     @Override
@@ -201,11 +201,11 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             // Null or empty shows every row. Whitespace-only input such as "  " trims to "", which
             // every title contains, so it also shows all rows.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (PackagesClass item : productList1) {
+                for (PackagesClass item : productListFull) {
 
 
                     // This is a case-insensitive substring match on the title only; other fields

@@ -33,13 +33,13 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
     private Context mCtx;
     private List<SimCodeClass> productList;
-    private List<SimCodeClass> productList1;
+    private List<SimCodeClass> productListFull;
 
 
     public PacakagesAdapter1(Context mCtx, List<SimCodeClass> productList) {
         this.mCtx = mCtx;
         this.productList = productList;
-        productList1 = new ArrayList<>(productList);
+        productListFull = new ArrayList<>(productList);
     }
 
     @Override
@@ -174,11 +174,11 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             List<SimCodeClass> filteredList = new ArrayList<>();
 
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (SimCodeClass item : productList1) {
+                for (SimCodeClass item : productListFull) {
 
 
                     if (item.getTitle1().toLowerCase().contains(filterPattern)) {

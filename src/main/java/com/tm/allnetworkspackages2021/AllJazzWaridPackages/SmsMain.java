@@ -38,7 +38,7 @@ public class SmsMain extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -93,8 +93,8 @@ public class SmsMain extends AppCompatActivity {
             }
         }, 1000);
         // 1000 * 10 = 10 000 ms. The banner view is looked up only when the task runs.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
@@ -180,7 +180,7 @@ public class SmsMain extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -41,7 +41,7 @@ public class Wifi extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -100,8 +100,8 @@ public class Wifi extends AppCompatActivity {
         }, 1000);
         // The banner lookup and load run 1000 * 10 = 10 000 ms after creation, unless onDestroy
         // removes the task first.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
@@ -499,7 +499,7 @@ public class Wifi extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -39,7 +39,7 @@ public class CallMain extends AppCompatActivity {
     PagerViewAdapterCall pagerViewAdapter;
     ViewPager viewPager;
     private AdView mAdView;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Handler handler;
     Dialog adload;
     Timer t;
@@ -107,8 +107,8 @@ public class CallMain extends AppCompatActivity {
 
         // The banner is looked up and loaded only after 10000 ms. Before that the ad view stays
         // empty.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             public void run() {
 
                 // Load ads into Banner Ads
@@ -199,7 +199,7 @@ public class CallMain extends AppCompatActivity {
         // Removes both pending delayed runs so that neither the interstitial nor the banner is
         // started after the activity is gone.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

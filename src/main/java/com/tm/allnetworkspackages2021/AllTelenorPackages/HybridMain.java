@@ -47,10 +47,10 @@ public class HybridMain extends AppCompatActivity {
     PagerViewAdapterHybrid pagerViewAdapter;
     ViewPager viewPager;
     /**
-     * handler runs the interstitial request and bannerhalder runs the banner load. onDestroy
+     * handler runs the interstitial request and bannerHandler runs the banner load. onDestroy
      * clears both.
      */
-    Handler handler, bannerhalder;
+    Handler handler, bannerHandler;
     Dialog adload;
     Timer t;
     private AdView mAdView;
@@ -108,10 +108,10 @@ public class HybridMain extends AppCompatActivity {
                 displayInterstitial();
             }
         }, 1000);
-        bannerhalder = new Handler();
+        bannerHandler = new Handler();
         // The banner view is looked up and loaded only at 10000 ms, which is 7.5 s after the
         // loading dialog closes.
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
@@ -207,7 +207,7 @@ public class HybridMain extends AppCompatActivity {
         // Dropping the pending runnables keeps the 1000 ms and 10000 ms tasks from running on a
         // destroyed activity, for example when it is closed within 10 seconds.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

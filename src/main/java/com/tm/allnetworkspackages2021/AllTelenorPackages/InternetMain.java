@@ -41,7 +41,7 @@ public class InternetMain extends AppCompatActivity {
     private final String TAG=InternetMain.class.getSimpleName();
     ViewPager viewPager;
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
     private InterstitialAd mInterstitialAd;
@@ -102,8 +102,8 @@ public class InternetMain extends AppCompatActivity {
         }, 1000);
 
 
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The view is looked up inside the runnable, so the banner is only touched after
@@ -186,7 +186,7 @@ public class InternetMain extends AppCompatActivity {
         // Drops both pending runnables so nothing loads ads for a destroyed activity, for example
         // when it closes within the first 10 s.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

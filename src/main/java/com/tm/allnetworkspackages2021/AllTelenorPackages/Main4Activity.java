@@ -55,7 +55,7 @@ public class Main4Activity extends AppCompatActivity {
      * there; onDestroy drops any still pending.
      */
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -119,10 +119,10 @@ public class Main4Activity extends AppCompatActivity {
             }
         }, 1000);
 
-        bannerhalder=new Handler();
+        bannerHandler=new Handler();
         // The banner view is looked up and loaded only after 10000 ms, so it shows nothing until
         // then.
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //Banner Ad
@@ -374,7 +374,7 @@ public class Main4Activity extends AppCompatActivity {
         // Drops the pending interstitial and banner runnables so neither runs against a destroyed
         // activity; it has no effect once they have already run.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

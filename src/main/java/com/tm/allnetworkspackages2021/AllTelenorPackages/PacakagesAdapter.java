@@ -37,7 +37,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
      * Full copy taken at construction that every search starts from, so items added to the passed
      * list later are never found by search.
      */
-    private List<PackageClassTelenor> productList1;
+    private List<PackageClassTelenor> productListFull;
 
 
     //getting the context and product list with constructor
@@ -46,7 +46,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         // Same list object the caller holds. publishResults clears and refills it, so the caller's
         // list changes with every search.
         this.productList = productList;
-        productList1 = new ArrayList<>(productList);
+        productListFull = new ArrayList<>(productList);
 
     }
 
@@ -144,12 +144,12 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             List<PackageClassTelenor> filteredList = new ArrayList<>();
             // A null or empty query restores the full list.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 // The query is lowercased and trimmed, so '  SMS ' matches any title containing
                 // 'sms' anywhere.
                 String filterPattern = constraint.toString().toLowerCase().trim();
-                for (PackageClassTelenor item : productList1) {
+                for (PackageClassTelenor item : productListFull) {
                     if (item.getTitle().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }

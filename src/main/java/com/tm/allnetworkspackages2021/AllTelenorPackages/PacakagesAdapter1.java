@@ -39,7 +39,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
      * Full copy taken at construction that every search starts from; later additions to the passed
      * list are never searched.
      */
-    private List<SimCodeClass> productList1;
+    private List<SimCodeClass> productListFull;
 
 
     //getting the context and product list with constructor
@@ -47,7 +47,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
         this.mCtx = mCtx;
         // Same list object the activity holds. Each search clears and refills it in place.
         this.productList = productList;
-        productList1 = new ArrayList<>(productList);
+        productListFull = new ArrayList<>(productList);
 
     }
 
@@ -133,12 +133,12 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             List<SimCodeClass> filteredList = new ArrayList<>();
             // A null or empty query restores the full list.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 // The query is lowercased and trimmed before a substring match on the lowercased
                 // title.
                 String filterPattern = constraint.toString().toLowerCase().trim();
-                for (SimCodeClass item : productList1) {
+                for (SimCodeClass item : productListFull) {
                     if (item.getTitle1().toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }

@@ -23,20 +23,20 @@ public class SmsDaily extends Fragment  {
     //a list to store all the products
     ArrayList<PackageClassTelenor> productList;
 
-    RecyclerView _recyclerView;
-    View _view;
+    RecyclerView recyclerView;
+    View view;
 
     //the PacakagesAdapter class defined
     PacakagesAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        _view = inflater.inflate(R.layout.sms_daily_t, null);
+        view = inflater.inflate(R.layout.sms_daily_t, null);
         //Set adapter and recylcerView
         productList = new ArrayList<>();
-        _recyclerView = _view.findViewById(R.id.recyclerView);
-        _recyclerView.setHasFixedSize(true);
-        _recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         //adding some items to our list
         productList = new ArrayList<>();
         // The adapter dials any code value containing '*' and loads the drawable argument by
@@ -63,8 +63,8 @@ public class SmsDaily extends Fragment  {
         adapter = new PacakagesAdapter(getActivity(), productList);
 
         //setting adapter to recyclerview
-        _recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Each call builds a new list and adapter, so nothing from an earlier view is reused.
-        return _view;
+        return view;
     }
 }

@@ -42,7 +42,7 @@ public class SmsMain extends AppCompatActivity {
     private AdView mAdView;
 
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -105,8 +105,8 @@ public class SmsMain extends AppCompatActivity {
 
         // The banner view is looked up and loaded only after 10000 ms. Until then the adView stays
         // in the layout without an ad.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -199,7 +199,7 @@ public class SmsMain extends AppCompatActivity {
         // This drops the pending delayed runnables. Without it, displayInterstitial or the banner
         // load could still run after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -45,7 +45,7 @@ public class TopOffers extends AppCompatActivity {
      * Both handlers are created on the main thread in onCreate, so their delayed work runs there.
      * onDestroy clears both.
      */
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
     private final String TAG = TopOffers.class.getSimpleName();
@@ -115,8 +115,8 @@ public class TopOffers extends AppCompatActivity {
         }, 1000);
 
 
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -218,7 +218,7 @@ public class TopOffers extends AppCompatActivity {
         // Passing null removes every pending runnable and message, so displayInterstitial and the
         // banner load cannot run after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -42,7 +42,7 @@ public class CallMain extends AppCompatActivity {
     ViewPager viewPager;
     PagerViewAdapterCall pagerViewAdapter;
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -100,8 +100,8 @@ public class CallMain extends AppCompatActivity {
         }, 1000);
 
 
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -202,7 +202,7 @@ public class CallMain extends AppCompatActivity {
         // Passing null clears every pending post on each handler, so neither ad step runs once the
         // activity is gone.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

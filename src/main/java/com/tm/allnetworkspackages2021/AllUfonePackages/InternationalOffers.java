@@ -44,7 +44,7 @@ public class InternationalOffers extends AppCompatActivity {
     PagerViewAdapterglobal pagerViewAdapter;
     ViewPager viewPager;
     private final String TAG = InternationalOffers.class.getSimpleName();
-    Handler handler, bannerhalder;
+    Handler handler, bannerHandler;
     Dialog adload;
     Timer t;
     private InterstitialAd mInterstitialAd;
@@ -111,8 +111,8 @@ public class InternationalOffers extends AppCompatActivity {
         }, 1000);
         // The banner view is looked up and loaded only after 10000 ms, so the banner area stays
         // empty for the first ten seconds.
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
@@ -207,7 +207,7 @@ public class InternationalOffers extends AppCompatActivity {
         // Passing null removes every pending runnable, so a delayed ad request cannot run after
         // the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -23,13 +23,13 @@ import java.util.List;
 
 /**
  * Binds PackagesClass rows and filters them by title. productList is the caller's own list and is
- * overwritten by the filter; productList1 is the unfiltered source the filter reads.
+ * overwritten by the filter; productListFull is the unfiltered source the filter reads.
  */
 public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.ProductViewHolder> implements Filterable {
 
     private Context mCtx;
     private List<PackagesClass> productList;
-    private List<PackagesClass> productList1;
+    private List<PackagesClass> productListFull;
 
 
 
@@ -38,7 +38,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
         this.productList = productList;
         // The copy is taken once. Items added to the caller's list later are shown until the first
         // filter run, then lost.
-        productList1 = new ArrayList<>(productList);
+        productListFull = new ArrayList<>(productList);
     }
 
     @Override
@@ -234,13 +234,13 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
             // A null or empty query restores every item from the snapshot.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 // The query is trimmed and lower-cased, then matched as a substring of the
                 // lower-cased title; "  iraq " matches "Iraq Weekly Internet 200".
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (PackagesClass item : productList1) {
+                for (PackagesClass item : productListFull) {
                     // Every title must be non-null, or filtering throws.
                     if (item.getTitle().toLowerCase().contains(filterPattern) ) {
                         filteredList.add(item);

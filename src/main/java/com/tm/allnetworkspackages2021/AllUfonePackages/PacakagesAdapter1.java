@@ -32,7 +32,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
     private Context mCtx;
     private List<SimCodeClass> productList;
-    private List<SimCodeClass> productList1;
+    private List<SimCodeClass> productListFull;
 
 
 
@@ -41,7 +41,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
         this.productList = productList;
         // This snapshot is the only source the filter reads; later additions to the caller's list
         // are dropped after the first search.
-        productList1 = new ArrayList<>(productList);
+        productListFull = new ArrayList<>(productList);
     }
 
     @Override
@@ -67,11 +67,11 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             @Override
             public void onClick(View view) {
 
-                Intent intent3 = new Intent(Intent.ACTION_SEND);
-                intent3.setType("text/plain");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
                 // Shares the text as shown in the row, which is the bound item's getShortdesc1().
-                intent3.putExtra(Intent.EXTRA_TEXT, holder.textViewShortDesc1.getText().toString());
-                view.getContext().startActivity(Intent.createChooser(intent3, "Share Via"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, holder.textViewShortDesc1.getText().toString());
+                view.getContext().startActivity(Intent.createChooser(sendIntent, "Share Via"));
 
             }
         });
@@ -191,13 +191,13 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
             // A null or empty query brings back the full snapshot.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 // Matching is a case-insensitive substring test on getTitle1(), which must not be
                 // null.
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (SimCodeClass item : productList1) {
+                for (SimCodeClass item : productListFull) {
                     if (item.getTitle1().toLowerCase().contains(filterPattern) ) {
                         filteredList.add(item);
                     }

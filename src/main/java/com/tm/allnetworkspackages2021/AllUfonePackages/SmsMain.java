@@ -41,7 +41,7 @@ public class SmsMain extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     private final String TAG = SmsMain.class.getSimpleName();
-    Handler handler, bannerhalder;
+    Handler handler, bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -91,9 +91,9 @@ public class SmsMain extends AppCompatActivity {
                 displayInterstitial();
             }
         }, 1000);
-        bannerhalder = new Handler();
+        bannerHandler = new Handler();
         // The banner view is looked up and loaded only after 10000 ms.
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
@@ -173,7 +173,7 @@ public class SmsMain extends AppCompatActivity {
         // Clearing the pending runnables stops the delayed ad calls from running against a
         // destroyed activity.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

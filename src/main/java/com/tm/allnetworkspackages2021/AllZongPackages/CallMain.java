@@ -41,7 +41,7 @@ public class CallMain extends AppCompatActivity {
     private final String TAG = CallMain.class.getSimpleName();
 
     private AdView mAdView;
-    Handler handler,bannerhalder;
+    Handler handler,bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -120,8 +120,8 @@ public class CallMain extends AppCompatActivity {
 
 
 
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView =findViewById(R.id.adView);
@@ -215,7 +215,7 @@ public class CallMain extends AppCompatActivity {
         // Drops every pending runnable, so a destroyed activity never requests an interstitial or
         // loads the banner.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

@@ -44,7 +44,7 @@ public class City extends AppCompatActivity {
     PacakagesAdapter adapter;
     ArrayList<PackagesClass> productList;
     private InterstitialAd mInterstitialAd;
-    Handler handler, bannerhalder;
+    Handler handler, bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -109,13 +109,13 @@ public class City extends AppCompatActivity {
 
         // The banner view is looked up and loaded only when this 10000 ms delay fires, so mAdView
         // stays null until then.
-        bannerhalder=new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler=new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mAdView = findViewById(R.id.adView);
-                AdRequest adbanner = new AdRequest.Builder().build();
-                mAdView.loadAd(adbanner);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mAdView.loadAd(adRequest);
             }
         },10000);
 
@@ -253,8 +253,8 @@ public class City extends AppCompatActivity {
      * A fresh request is built on each call. Nothing keeps it for reuse.
      */
     private void displayInterstitial() {
-        AdRequest adRequestinerstitial = new AdRequest.Builder().build();
-        createAd(adRequestinerstitial);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createAd(adRequest);
     }
 
     /**
@@ -324,7 +324,7 @@ public class City extends AppCompatActivity {
         // load and banner setup never run against a destroyed activity. The dialog and its Timer
         // go with it.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

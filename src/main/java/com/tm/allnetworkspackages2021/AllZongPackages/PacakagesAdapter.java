@@ -23,21 +23,21 @@ import java.util.List;
 
 /**
  * Binds PackagesClass rows to zong_pacakages_layout and filters them by title. productList is the
- * caller's own list object and is mutated in place. productList1 is the snapshot that filtering
+ * caller's own list object and is mutated in place. productListFull is the snapshot that filtering
  * reads from.
  */
 public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.ProductViewHolder> implements Filterable {
 
     private Context mCtx;
-    // productList is shown; productList1 keeps the full unfiltered copy
-    private List<PackagesClass> productList,productList1;
+    // productList is shown; productListFull keeps the full unfiltered copy
+    private List<PackagesClass> productList,productListFull;
 
     public PacakagesAdapter(Context mCtx, List<PackagesClass> productList) {
         this.mCtx = mCtx;
         this.productList = productList;
         // The copy is taken once, so filter results never include items added to the caller's list
         // later.
-        productList1=new ArrayList<>(productList);
+        productListFull=new ArrayList<>(productList);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
             // A null or empty query restores the full snapshot.
             if(charSequence==null||charSequence.length()==0){
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
 
             }
             else{
@@ -163,7 +163,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
                 // of only spaces trims to "", which every title contains, so every item is listed.
                 String filterPattern=charSequence.toString().toLowerCase().trim();
 
-                for(PackagesClass productPackages:productList1){
+                for(PackagesClass productPackages:productListFull){
                     if(productPackages.getTitle().toLowerCase().contains(filterPattern)){
                         filteredList.add(productPackages);
                     }

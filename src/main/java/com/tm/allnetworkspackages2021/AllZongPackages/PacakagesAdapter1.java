@@ -35,14 +35,14 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
     private Context mCtx;
     private List<SimCodeClass> productList;
-    private List<SimCodeClass> productList1;
+    private List<SimCodeClass> productListFull;
 
     public PacakagesAdapter1(Context mCtx, List<SimCodeClass> productList) {
         this.mCtx = mCtx;
         this.productList = productList;
         // This copy is taken once and is the source for every filter pass. Items added to the
         // caller's list after construction never come back through the filter.
-        this.productList1 = new ArrayList<>(productList);
+        this.productListFull = new ArrayList<>(productList);
 
     }
 
@@ -147,13 +147,13 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
             // A null or empty query restores every item from the snapshot.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(productListFull);
             } else {
                 // The query is lower-cased and trimmed, while titles are only lower-cased, so "
                 // DAY " matches any title containing "day" in any case.
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (SimCodeClass product : productList1) {
+                for (SimCodeClass product : productListFull) {
                     if (product.getTitle1().toLowerCase().contains(filterPattern)) {
                         filteredList.add(product);
                     }

@@ -43,7 +43,7 @@ public class SmsMain extends AppCompatActivity {
 
 
     private InterstitialAd mInterstitialAd;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
     Handler handler;
@@ -105,8 +105,8 @@ public class SmsMain extends AppCompatActivity {
         }, 1000);
 
 
-        bannerhalder = new Handler();
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad view is looked up inside the delayed task, only when the banner is
@@ -192,7 +192,7 @@ public class SmsMain extends AppCompatActivity {
         // Drops both pending delayed tasks so neither ad request runs against a destroyed
         // activity.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();

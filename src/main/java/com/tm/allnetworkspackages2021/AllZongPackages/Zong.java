@@ -56,7 +56,7 @@ public class Zong extends AppCompatActivity {
      * Both handlers are kept as fields so onDestroy can remove their pending delayed tasks.
      */
     Handler handler;
-    Handler bannerhalder;
+    Handler bannerHandler;
     Dialog adload;
     Timer t;
 
@@ -116,10 +116,10 @@ public class Zong extends AppCompatActivity {
             }
         }, 1000);
         //banner ad
-        bannerhalder = new Handler();
+        bannerHandler = new Handler();
         // The banner view is looked up and loaded 10000 ms after onCreate, so the ad area stays
         // empty for the first ten seconds.
-        bannerhalder.postDelayed(new Runnable() {
+        bannerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 //advertization
@@ -311,7 +311,7 @@ public class Zong extends AppCompatActivity {
         // Passing null removes every pending task and message on each handler, so neither delayed
         // ad step runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
-        bannerhalder.removeCallbacksAndMessages(null);
+        bannerHandler.removeCallbacksAndMessages(null);
         t.cancel();
         adload.dismiss();
         if (mAdView != null) mAdView.destroy();
