@@ -94,10 +94,9 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
                     dialer.setData(Uri.parse("tel:" + Uri.encode(product.getActivate())));
                     v.getContext().startActivity(dialer);
                 } else if (product.getActivate().contains("Sub")) {
-                    String Smsbody = "Sub";
                     Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                     sendIntent.setType("vnd.android-dir/mms-sms");
-                    sendIntent.putExtra("sms_body", Smsbody);
+                    sendIntent.putExtra("sms_body", "Sub");
                     v.getContext().startActivity(sendIntent);
                 } else {
                     // Text with neither '*' nor 'Sub' disables the button on its first tap.

@@ -82,7 +82,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
                 // A '*' marks a dialable code. This check runs first, so a value holding both '*'
                 // and "Sub" is dialed, not refused.
-                if ( (product.getActivate()).contains("*"))
+                if (product.getActivate().contains("*"))
                 {
                     Intent myIntent = new Intent(Intent.ACTION_DIAL);
                     // Uri.encode is needed because a bare '#' would start the URI fragment and be
@@ -92,7 +92,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
                     view.getContext().startActivity(myIntent);
                 }
 
-               else if ((product.getActivate()).contains("Sub")) {
+               else if (product.getActivate().contains("Sub")) {
 
                     // Text codes such as SMS keywords cannot be dialed, so the user is asked to
                     // send them by hand.
@@ -115,13 +115,13 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             public void onClick(View view) {
 
 
-                if ((product.getDeactivate()).contains("*")) {
+                if (product.getDeactivate().contains("*")) {
 
                     Intent myIntent = new Intent(Intent.ACTION_DIAL);
                     myIntent.setData(Uri.parse("tel:" + Uri.encode(product.getDeactivate())));
                     view.getContext().startActivity(myIntent);
                 }
-                else if ((product.getDeactivate()).contains("Unsub")) {
+                else if (product.getDeactivate().contains("Unsub")) {
 
                     Toast.makeText(view.getContext(), "Please Dial Manually!", Toast.LENGTH_SHORT).show();
                 }
@@ -144,13 +144,13 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
 
 
-                if ((product.getStatus()).contains("*")) {
+                if (product.getStatus().contains("*")) {
 
                     Intent myIntent = new Intent(Intent.ACTION_DIAL);
                     myIntent.setData(Uri.parse("tel:" + Uri.encode(product.getStatus())));
                     view.getContext().startActivity(myIntent);
                 }
-                else if ((product.getStatus()).contains("Sub")) {
+                else if (product.getStatus().contains("Sub")) {
 
                     Toast.makeText(view.getContext(), "Please Dial Manually!", Toast.LENGTH_SHORT).show();
                 }

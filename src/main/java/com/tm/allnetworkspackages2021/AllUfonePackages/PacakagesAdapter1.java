@@ -115,7 +115,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
 
                 //call intent----------------------------------------------------------------------------------------
-                if ((product.getShortdesc1()).contains("*")) {
+                if (product.getShortdesc1().contains("*")) {
 
                     // Only text containing '*' opens the dialer; for any other text this button
                     // does nothing.
